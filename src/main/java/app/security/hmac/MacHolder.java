@@ -1,0 +1,35 @@
+package app.security.hmac;
+
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.Mac;
+
+import unnamed.InsetsSizeCalculator;
+
+/**
+ * Scoped class to hold the underlying {@link Mac} instance and to maintain the
+ * algorithm which was used for its initialization.
+ */
+public final class MacHolder {
+
+    public final String algorithm;
+    public final Mac mac;
+    public final int macLength;
+
+    /**
+     * The catch block always ends by throwing, so after this constructor returns, algorithm, mac
+     * and macLength are all assigned.
+     */
+    public MacHolder(String algorithm) {
+        this.algorithm = algorithm;
+        try {
+            this.mac = Mac.getInstance(algorithm);
+            macLength = mac.getMacLength();
+        } catch (NoSuchAlgorithmException e) {
+            InsetsSizeCalculator.throwWrapped(e);
+            // This statement ends the catch block abruptly, so the compiler accepts that the final
+            // mac and macLength are assigned on every path that completes normally.
+            throw null;
+        }
+    }
+}

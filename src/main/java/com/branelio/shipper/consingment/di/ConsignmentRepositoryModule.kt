@@ -1,0 +1,27 @@
+package com.branelio.shipper.consingment.di
+
+import com.branelio.shipper.consingment.data.ConsignmentRepositoryImp
+import com.branelio.shipper.consingment.data.remote.ConsignmentRemoteRepositoryImpl
+import com.branelio.shipper.consingment.data.remote.IConsignmentRemoteRepository
+import com.branelio.shipper.consingment.domain.IConsignmentRepository
+
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binding each interface to its implementation means every injection of IConsignmentRepository or
+ * IConsignmentRemoteRepository gets these classes.
+ */
+@Module
+interface ConsignmentRepositoryModule {
+
+    /**
+     * The implementation must itself be providable by the Dagger graph.
+     */
+    @Binds
+    fun bindsIConsignmentRepository(consignmentRepositoryImp: ConsignmentRepositoryImp):
+            IConsignmentRepository
+
+    @Binds
+    fun bindsIConsignmentRemoteRepository(consignmentRemoteRepositoryImpl: ConsignmentRemoteRepositoryImpl): IConsignmentRemoteRepository
+}

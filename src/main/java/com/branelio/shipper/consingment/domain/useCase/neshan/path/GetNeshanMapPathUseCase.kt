@@ -1,0 +1,62 @@
+package com.branelio.shipper.consingment.domain.useCase.neshan.path
+
+import com.branelio.shipper.consingment.domain.IConsignmentRepository
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.flowOn
+import org.neshan.common.model.DirectionResult
+import org.neshan.common.model.LatLng
+import org.neshan.common.network.NeshanDirection
+import org.neshan.common.utils.PolylineEncoding
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class GetNeshanMapPathUseCase @Inject constructor(
+    private val iConsignmentRepository: IConsignmentRepository,
+
+) {
+    operator fun invoke(fromLocation: LatLng, toLocation: LatLng): Flow<List<LatLng>> {
+        return callbackFlow {
+            val direction =
+                NeshanDirection.Builder("service.YOUR_NESHAN_API_KEY", "",fromLocation,toLocation).build()
+            direction.call(object : Callback<DirectionResult> {
+                override fun onResponse(
+                    call: Call<DirectionResult>, response: Response<DirectionResult>
+                ) {
+                    // Retrofit gives a null body for non-2xx responses, so then nothing is
+                    // emitted.
+                    val result = response.body()
+                    result?.routes?.let { routes ->
+                        if (routes.isNotEmpty()) {
+                            // trySend does not suspend, so it can be called from this callback;
+                            // only the first route's overview polyline is decoded into points.
+                            trySend(
+                                PolylineEncoding.decode(
+                                    routes.first().overviewPolyline.encodedPolyline
+                                ).toList()
+                            )
+                        }
+                    }
+
+                }
+
+                override fun onFailure(call: Call<DirectionResult>, t: Throwable) {
+                    // Ends the flow with the error, which the collector receives as an exception.
+                    close(t)
+                }
+            })
+
+            // Keeps the flow open until the collector cancels or close is called; callbackFlow
+            // throws if the block returns without it.
+            awaitClose {
+            }
+
+        }
+            .flowOn(Dispatchers.IO)
+
+    }
+}

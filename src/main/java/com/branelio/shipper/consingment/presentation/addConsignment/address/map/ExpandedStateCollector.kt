@@ -1,0 +1,15 @@
+package com.branelio.shipper.consingment.presentation.addConsignment.address.map
+
+import androidx.compose.material3.SheetValue
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("FunctionName")
+internal fun ExpandedStateCollector(
+    collector: FlowCollector<Boolean>
+): FlowCollector<SheetValue> =
+    FlowCollector {
+        // Emits true only for Expanded. Both PartiallyExpanded and Hidden emit false.
+        collector.emit(
+            it == SheetValue.Expanded
+        )
+    }

@@ -1,0 +1,8 @@
+package com.branelio.shipper.consingment.presentation.addConsignment.address.map;
+
+/**
+ * Compile-time constant, so callers inline 0 and must be recompiled if it changes.
+ */
+public final class SelectAddressOnMapMapViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static final int index = 0;
+}

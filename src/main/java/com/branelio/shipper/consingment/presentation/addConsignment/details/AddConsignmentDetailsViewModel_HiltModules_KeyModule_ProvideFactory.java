@@ -1,0 +1,19 @@
+package com.branelio.shipper.consingment.presentation.addConsignment.details;
+
+import dagger.internal.Factory;
+
+/**
+ * Always returns the shared Boolean.TRUE constant, so get() never allocates a new Boolean.
+ */
+public final class AddConsignmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public final Boolean get() {
+    return Boolean.TRUE;
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new AddConsignmentDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+  }
+}

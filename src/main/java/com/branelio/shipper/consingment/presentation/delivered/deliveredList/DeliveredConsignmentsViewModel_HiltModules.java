@@ -1,0 +1,16 @@
+package com.branelio.shipper.consingment.presentation.delivered.deliveredList;
+
+import dagger.Module;
+
+/**
+ * Groups this view model's Dagger modules; neither nested module declares any binding.
+ */
+public final class DeliveredConsignmentsViewModel_HiltModules {
+  @Module
+  public abstract static class BindsModule {
+  }
+
+  @Module
+  public static final class KeyModule {
+  }
+}

@@ -1,0 +1,10 @@
+package com.branelio.shipper.consingment.presentation.dispatchUnit.selectDispatchUnit;
+
+@SuppressWarnings("all")
+public final class SelectDispatchBottomSheetViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  /**
+   * Compile-time constant like the Binds key; readers inline it, so edits need their
+   * recompilation.
+   */
+  public static final int mapKey = 0;
+}

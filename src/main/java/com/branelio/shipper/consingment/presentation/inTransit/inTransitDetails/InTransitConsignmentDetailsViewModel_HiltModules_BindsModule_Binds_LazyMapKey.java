@@ -1,0 +1,9 @@
+package com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails;
+
+@SuppressWarnings("all")
+public final class InTransitConsignmentDetailsViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * Compile-time constant, so every reader inlines it; changing it requires recompiling them.
+   */
+  public static final int mapKey = 0;
+}

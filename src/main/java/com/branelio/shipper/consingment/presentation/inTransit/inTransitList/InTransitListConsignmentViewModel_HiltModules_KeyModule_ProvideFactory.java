@@ -1,0 +1,23 @@
+package com.branelio.shipper.consingment.presentation.inTransit.inTransitList;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger Factory with no inputs; get() hands back the same shared Boolean.TRUE on every call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class InTransitListConsignmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return Boolean.TRUE;
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new InTransitListConsignmentViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.branelio.shipper.consingment.presentation.searchDriver.searchingDriverList
+
+import androidx.lifecycle.ViewModel
+import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
+import com.branelio.shipper.consingment.domain.useCase.consignment.searchDriver.LiveSearchDriverConsignmentsListUseCase
+import com.branelio.shipper.consingment.domain.useCase.consignment.searchDriver.LoadSearchDriverConsignmentUseCase
+import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.StateFlow
+
+class SearchingDriverConsignmentsViewModel @Inject constructor(
+    private val loadSearchDriverConsignmentUseCase: LoadSearchDriverConsignmentUseCase,
+    liveSearchDriverConsignmentsListUseCase: LiveSearchDriverConsignmentsListUseCase
+) : ViewModel() {
+    /**
+     * Obtained once at construction, so all collectors share one StateFlow that always holds a
+     * current value, including before any load.
+     */
+    val searchDriverConsignmentsList: StateFlow<PaginationStateModel<ConsignmentModel>> =
+        liveSearchDriverConsignmentsListUseCase.invoke()
+
+
+    /**
+     * Returns nothing; loaded pages reach the UI only through searchDriverConsignmentsList.
+     * forceRefresh is passed through unchanged.
+     */
+    fun loadSearchDriverConsignmentList(forceRefresh: Boolean) {
+        loadSearchDriverConsignmentUseCase.invoke(forceRefresh)
+    }
+}

@@ -1,0 +1,8 @@
+package com.branelio.shipper.customer.domain.model
+
+/**
+ * Account activity state, distinct from identity verification.
+ */
+enum class CustomerStatusEnum {
+  ACTIVE, INACTIVE
+}

@@ -1,0 +1,67 @@
+package com.branelio.shipper.customer.presentation.profile.userProfile.editPhoneNumber.capturePhoneNumber
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+import com.branelio.shipper.shared.domain.CheckableVariable
+import com.branelio.shipper.shared.presentation.theme.getTokenColors
+
+import unnamed.ThemeColorHelper
+
+/**
+ * لامدا Compose الثابتة المستخدمة في شاشة إدخال رقم الهاتف الجديد.
+ */
+internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt {
+
+    /**
+     * معاينة محتوى الشاشة ببيانات تجريبية ودوال فارغة.
+     */
+    internal val renderScreenContent: @Composable () -> Unit = {
+        val dummyFieldState = CheckableVariable("09123456789")
+        ChangePhoneNumberCapturePhoneNumberContent(
+            phoneNumber = dummyFieldState,
+            onPhoneNumberChange = { }, // دالة فارغة (noop)
+            onConfirmClick = { }, // دالة فارغة (noop)
+            isLoading = false
+        )
+    }
+
+    /**
+     * نص التسمية بنمط labelLarge.
+     */
+    internal val renderLabelText: @Composable () -> Unit = {
+        Text(
+            text = stringResource(2131755167),
+            color = Color(ThemeColorHelper.textColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            style = MaterialTheme.typography.labelLarge
+        )
+    }
+
+    /**
+     * أيقونة باللون الافتراضي للمحتوى.
+     */
+    internal val renderLeadingIcon: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(2131230840),
+            contentDescription = null
+        )
+    }
+
+    /**
+     * أيقونة بلون المحتوى السلبي.
+     */
+    internal val renderTrailingIcon: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(2131230873),
+            contentDescription = null,
+            tint = MaterialTheme.colorScheme.getTokenColors().contentNegative
+        )
+    }
+
+}

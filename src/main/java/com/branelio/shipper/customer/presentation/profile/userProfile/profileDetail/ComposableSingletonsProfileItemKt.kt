@@ -1,0 +1,50 @@
+package com.branelio.shipper.customer.presentation.profile.userProfile.profileDetail
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+import unnamed.ThemeColorResolver
+
+/**
+ * Composable lambdas used by ProfileItem.kt.
+ */
+object ComposableSingletonsProfileItemKt {
+
+    /**
+     * Built once with the object and reused on every composition. The tint is resolved from the
+     * theme each time the lambda runs, so it follows theme changes.
+     */
+    internal val editIcon: @Composable () -> Unit = {
+        Icon(
+            painter = painterResource(2131230845),
+            contentDescription = null,
+            tint = Color(ThemeColorResolver.tintColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+        )
+    }
+
+    /**
+     * Passes editIcon as the button content, so ProfileItem's trailing slot receives a complete
+     * button.
+     */
+    internal val editButton: @Composable () -> Unit = {
+        IconButton(onClick = {}, content = editIcon)
+    }
+
+    // Sample profile item with an edit button as trailing content
+    internal val profileItemSample: @Composable () -> Unit = {
+        ProfileItem(
+            {},
+            painterResource(2131230849),
+            stringResource(2131755199),
+            "android",
+            editButton,
+            false
+        )
+    }
+}

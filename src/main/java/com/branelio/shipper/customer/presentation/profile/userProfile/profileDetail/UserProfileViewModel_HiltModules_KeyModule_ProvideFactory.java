@@ -1,0 +1,19 @@
+package com.branelio.shipper.customer.presentation.profile.userProfile.profileDetail;
+
+import dagger.internal.Factory;
+
+public final class UserProfileViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+
+    public static final class InstanceHolder {
+
+        static {
+            new UserProfileViewModel_HiltModules_KeyModule_ProvideFactory();
+        }
+    }
+
+    @Override
+    public final Boolean get() {
+        // Always TRUE; nothing in the result depends on state, so every call is equal.
+        return Boolean.TRUE;
+    }
+}

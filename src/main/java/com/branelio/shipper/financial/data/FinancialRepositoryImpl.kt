@@ -1,0 +1,63 @@
+package com.branelio.shipper.financial.data
+
+import com.branelio.shipper.financial.data.local.IFinancialLocalRepository
+import com.branelio.shipper.financial.data.remote.IFinancialRemoteRepository
+import com.branelio.shipper.financial.data.remote.models.CreatePaymentApiParams
+import com.branelio.shipper.financial.data.remote.models.payment.GetPaymentUrlApiParams
+import com.branelio.shipper.financial.data.remote.models.payment.PaymentDetailsApiModel
+import com.branelio.shipper.financial.data.remote.models.payment.PaymentMethodApiModel
+import com.branelio.shipper.financial.data.remote.models.payment.PaymentUrlApiModel
+import com.branelio.shipper.financial.domain.IFinancialRepository
+import com.branelio.shipper.shared.data.network.BaseApiDataModel
+import javax.inject.Inject
+
+/**
+ * Payment calls go to the remote source. The to-pay consignment id goes to the local cache.
+ */
+class FinancialRepositoryImpl @Inject constructor(
+    private val iFinancialRemoteRepository: IFinancialRemoteRepository,
+    private val iFinancialLocalRepository: IFinancialLocalRepository,
+) : IFinancialRepository {
+    // Read once from the local cache when the repository is created
+    private val toPayContainmentId: String? = iFinancialLocalRepository.getCacheToPayConsignmentId()
+
+    override suspend fun getPaymentMethodsFromRemote(): List<PaymentMethodApiModel> {
+        return iFinancialRemoteRepository.getPaymentMethods()
+    }
+
+    override suspend fun getPaymentUrlFromRemote(
+        consignmentId: String,
+        getPaymentUrlApiParams: GetPaymentUrlApiParams
+    ): PaymentUrlApiModel {
+        // Unwraps the response envelope and returns only its data. getPaymentDetailsFromRemote
+        // returns the whole envelope instead.
+        return iFinancialRemoteRepository.getPaymentUrl(
+            consignmentId,
+            getPaymentUrlApiParams
+        ).data
+    }
+
+    override suspend fun getPaymentDetailsFromRemote(paymentId: String): BaseApiDataModel<PaymentDetailsApiModel> {
+        return iFinancialRemoteRepository.getPaymentDetails(paymentId)
+    }
+
+    override suspend fun createPaymentOnRemote(createPaymentApiParams: CreatePaymentApiParams) {
+        iFinancialRemoteRepository.createPayment(createPaymentApiParams)
+    }
+
+    /**
+     * Returns the id cached when this repository was built. Ids set later through
+     * defineLocalToPayConsignmentId are not seen here.
+     */
+    override fun getToPayContainmentId(): String? {
+        return toPayContainmentId
+    }
+
+    /**
+     * Writes only to the local cache, not to the value this repository read at construction.
+     */
+    override fun defineLocalToPayConsignmentId(consignmentId: String) {
+        iFinancialLocalRepository.defineToPayConsignment(consignmentId)
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.branelio.shipper.financial.presentation.consignementPaymentOverView;
+
+/**
+ * Pairs a KeyModule with a BindsModule; both are empty, so they add no bindings.
+ */
+public final class ConsignmentPaymentOverViewViewModel_HiltModules {
+
+    @dagger.Module
+    public static final class KeyModule {}
+
+    @dagger.Module
+    public abstract static class BindsModule {}
+}

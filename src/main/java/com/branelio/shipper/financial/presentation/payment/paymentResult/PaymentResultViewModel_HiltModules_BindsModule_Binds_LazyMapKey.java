@@ -1,0 +1,8 @@
+package com.branelio.shipper.financial.presentation.payment.paymentResult;
+
+public final class PaymentResultViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  /**
+   * A compile-time constant, so any class that reads it gets the value inlined.
+   */
+  public static final int KEY = 0;
+}

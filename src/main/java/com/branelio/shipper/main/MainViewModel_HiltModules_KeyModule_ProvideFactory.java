@@ -1,0 +1,19 @@
+package com.branelio.shipper.main;
+
+import dagger.internal.Factory;
+
+/**
+ * get() always returns TRUE, and the static block builds one instance when InstanceHolder loads.
+ */
+public final class MainViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
+  @Override
+  public Boolean get() {
+    return Boolean.TRUE;
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new MainViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+  }
+}

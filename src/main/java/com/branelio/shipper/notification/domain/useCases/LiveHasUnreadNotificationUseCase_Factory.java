@@ -1,0 +1,15 @@
+package com.branelio.shipper.notification.domain.useCases;
+
+import dagger.internal.Factory;
+
+/**
+ * get() always throws NullPointerException, so no caller can obtain an instance through this
+ * factory.
+ */
+public final class LiveHasUnreadNotificationUseCase_Factory implements Factory<LiveHasUnreadNotificationUseCase> {
+  @Override
+  public LiveHasUnreadNotificationUseCase get() {
+    // Instances are not created through this factory.
+    throw null;
+  }
+}

@@ -1,0 +1,14 @@
+package com.branelio.shipper.notification.presentation.notificationList;
+
+import dagger.Module;
+
+/**
+ * Both nested modules are empty and declare no bindings of their own.
+ */
+public final class NotificationListViewModel_HiltModules {
+  @Module
+  public static final class KeyModule {}
+
+  @Module
+  public abstract static class BindsModule {}
+}

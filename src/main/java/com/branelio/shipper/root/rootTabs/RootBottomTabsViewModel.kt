@@ -1,0 +1,47 @@
+package com.branelio.shipper.root.rootTabs
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.branelio.shipper.settings.domain.models.ForceUpdateModel
+import com.branelio.shipper.settings.domain.useCases.UseRecommendedForceUpdateUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class RootBottomTabsViewModel @Inject constructor(
+    private val useRecommendedForceUpdateUseCase: UseRecommendedForceUpdateUseCase
+) : ViewModel() {
+
+    /**
+     * Compose state, so composables that read selectedTab recompose when it changes.
+     */
+    private val _selectedTab = mutableStateOf<RootBottomTabsNavItems>(RootBottomTabsNavItems.Root)
+    val selectedTab: RootBottomTabsNavItems
+        get() = _selectedTab.value
+
+    private fun setSelectedTab(items: RootBottomTabsNavItems) {
+        _selectedTab.value = items
+    }
+
+    /**
+     * No replay or buffer: a result emitted before the screen starts collecting is lost, so start
+     * collecting before calling checkCacheAppUpdate.
+     */
+    private val _updateAvailable = MutableSharedFlow<ForceUpdateModel>()
+    val updateAvailable = _updateAvailable.asSharedFlow()
+
+    fun checkCacheAppUpdate() {
+        viewModelScope.launch {
+            val appVersion = useRecommendedForceUpdateUseCase.invoke()
+            _updateAvailable.emit(appVersion)
+        }
+    }
+
+    fun selectTab(tab: RootBottomTabsNavItems) {
+        setSelectedTab(tab)
+    }
+}

@@ -1,0 +1,31 @@
+package com.branelio.shipper.settings.data
+
+import com.branelio.shipper.settings.data.remote.ISettingsRemoteRepository
+import com.branelio.shipper.settings.data.remote.models.ForceUpdateApiModel
+import com.branelio.shipper.settings.domain.ISettingsRepository
+import com.branelio.shipper.settings.domain.models.ForceUpdateModel
+import javax.inject.Inject
+
+internal class SettingsRepositoryImpl @Inject constructor(
+    private val iSettingsRemoteRepository: ISettingsRemoteRepository
+) : ISettingsRepository {
+    /**
+     * Held in memory only, for this instance's lifetime; null until set, and passing null clears
+     * it.
+     */
+    private var _hasRecommendedForceUpdate: ForceUpdateModel? = null
+    /**
+     * No caching here; every call goes to the server.
+     */
+    override suspend fun checkForceUpdateFromRemote(currentBuildNumber: Int): ForceUpdateApiModel {
+        return iSettingsRemoteRepository.checkForceUpdate(currentBuildNumber)
+    }
+
+    override fun defineCacheRecommendedForceUpdate(forceUpdateModel: ForceUpdateModel?) {
+        _hasRecommendedForceUpdate = forceUpdateModel
+    }
+
+    override fun getCacheRecommendedForceUpdate(): ForceUpdateModel? {
+        return _hasRecommendedForceUpdate
+    }
+}

@@ -1,0 +1,25 @@
+package com.branelio.shipper.settings.di
+
+import com.branelio.shipper.settings.data.SettingsRepositoryImpl
+import com.branelio.shipper.settings.data.remote.ISettingsRemoteRepository
+import com.branelio.shipper.settings.data.remote.SettingsRemoteRepositoryImpl
+import com.branelio.shipper.settings.domain.ISettingsRepository
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Binds each domain interface to its implementation, so code injecting the interfaces receives
+ * these concrete classes.
+ */
+@Module
+interface SettingsRepositoryModule {
+    @Binds
+    fun bindsSettingsRepository(
+        iSettingsRepository: SettingsRepositoryImpl
+    ): ISettingsRepository
+
+    @Binds
+    fun bindsSettingsRemoteRepository(
+        iSettingsRemoteRepository: SettingsRemoteRepositoryImpl
+    ): ISettingsRemoteRepository
+}

@@ -1,0 +1,12 @@
+package com.branelio.shipper.shared.data.network.di;
+
+import dagger.internal.Factory;
+
+import retrofit2.Retrofit;
+
+public final class NetworkModule_ProvideRefreshTokenRetrofitFactory implements Factory<Retrofit> {
+  @Override
+  public Retrofit get() {
+    throw null;
+  }
+}

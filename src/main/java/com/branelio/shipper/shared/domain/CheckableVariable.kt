@@ -1,0 +1,35 @@
+package com.branelio.shipper.shared.domain
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.branelio.shipper.shared.R
+import java.util.UUID
+
+data class CheckableVariable<T>(
+    val value: T,
+    val error: ErrorDataModel = ErrorDataModel(),
+    val random: String = UUID.randomUUID().toString()
+) {
+    val hasError =  error.hasError
+    var errorMessage: String =  error.errorMessage
+    var errorMessageResId: Int = error.errorMessageResId
+
+    operator fun invoke() = value
+
+    fun resetErrors(): CheckableVariable<T> {
+        error.errorMessage = ""
+        error.errorMessageResId = R.string.no_error
+
+        // A fresh random makes the copy unequal to this instance, because value and error are the
+        // same objects.
+        return this.copy(
+            random = UUID.randomUUID().toString()
+        )
+    }
+
+    @Composable
+    fun getErrorString(): String {
+        // Literal text wins; the resource id is used only when the text is empty.
+        return errorMessage.ifEmpty { stringResource(errorMessageResId) }
+    }
+}

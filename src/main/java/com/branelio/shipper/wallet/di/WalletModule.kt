@@ -1,0 +1,23 @@
+package com.branelio.shipper.wallet.di
+
+import com.branelio.shipper.wallet.data.WalletRepositoryImpl
+import com.branelio.shipper.wallet.data.remote.IWalletRemoteRepository
+import com.branelio.shipper.wallet.data.remote.WalletRemoteRepositoryImpl
+import com.branelio.shipper.wallet.domain.IWalletRepository
+import dagger.Binds
+import dagger.Module
+
+/**
+ * Dagger binds each interface to its implementation; both implementation classes must be
+ * constructable by Dagger for this to compile.
+ */
+@Module
+interface WalletModule {
+
+    @Binds
+    fun bindsWalletRepository(repository: WalletRepositoryImpl): IWalletRepository
+
+    @Binds
+    fun bindsWalletRemoteRepository(repository: WalletRemoteRepositoryImpl): IWalletRemoteRepository
+
+}

@@ -1,0 +1,79 @@
+package com.branelio.shipper.wallet.domain.useCases.transactions
+
+import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
+import com.branelio.shipper.wallet.domain.IWalletRepository
+import com.branelio.shipper.wallet.domain.models.transaction.TransactionModel
+import com.branelio.shipper.wallet.domain.models.transaction.TransactionSubject
+import com.branelio.shipper.wallet.domain.models.transaction.toModel
+import javax.inject.Inject
+
+/**
+ * Loads the next page for one subject and publishes every state change through the repository
+ * cache.
+ */
+class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepository: IWalletRepository) {
+
+
+    suspend operator fun invoke(apiForce: Boolean, transactionSubject: TransactionSubject) {
+        val lastRequest = iWalletRepository.cacheTransactionsListBySubject.value
+
+        // Reuse the cached pagination state only when it belongs to the same subject and no refresh is forced
+        val lastTransactions =
+            if (!apiForce && lastRequest != null && lastRequest.first == transactionSubject) lastRequest.second
+            else PaginationStateModel()
+
+
+        // A load in flight or a finished list makes this a no-op, so repeated triggers fetch no
+        // duplicate pages.
+        if (lastTransactions.isLoading || lastTransactions.endReached) {
+            return
+        }
+
+        var updatedList = lastTransactions.copy(
+            isLoading = true,
+            errorLoadingData = false
+        )
+
+        // Publishing the loading state before the request lets the guard above turn away later
+        // calls for the same subject while this one runs.
+        iWalletRepository.updateTransactionHistoryCache(transactionSubject to updatedList)
+
+        try {
+            val result = iWalletRepository.getTransactionsFromRemote(
+                transactionSubject = transactionSubject,
+                page = updatedList.nextPageIndex ?: 1,
+                perPage = 10
+            )
+
+            val listTransactions = ArrayList<TransactionModel>()
+            result.data.forEach {
+                listTransactions.add(it.toModel())
+            }
+
+            // New rows are appended after the earlier pages; once page 3 arrives, nextPageIndex
+            // becomes 4.
+            updatedList = updatedList.copy(
+                items = updatedList.items.toMutableList().apply {
+                    addAll(listTransactions)
+                },
+                nextPageIndex = result.meta.currentPage + 1,
+                isLoading = false,
+                errorLoadingData = false,
+            )
+
+            updatedList.calculateEndReached(result.meta)
+
+            iWalletRepository.updateTransactionHistoryCache(transactionSubject to updatedList)
+        } catch (e: Throwable) {
+            e.printStackTrace()
+
+            // Items and nextPageIndex stay as they were, so a retry requests the same page again.
+            updatedList = updatedList.copy(
+                isLoading = false,
+                errorLoadingData = true
+            )
+
+            iWalletRepository.updateTransactionHistoryCache(transactionSubject to updatedList)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.gson.InstanceCreator;
+import com.google.gson.internal.ObjectConstructor;
+
+import java.lang.reflect.Type;
+
+/**
+ * Gson ObjectConstructor whose c() delegates to the held InstanceCreator. Mode 0 and every other
+ * mode make the identical call.
+ */
+public final class InstanceCreatorConstructor implements ObjectConstructor {
+    public final InstanceCreator creator;
+
+    public final Type type;
+
+    public final int mode;
+
+    public InstanceCreatorConstructor(InstanceCreator creator, Type type, int mode) {
+        this.mode = mode;
+        this.creator = creator;
+        this.type = type;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.mode) {
+            case 0:
+                return this.creator.a();
+            default:
+                return this.creator.a();
+        }
+    }
+}
