@@ -3,17 +3,20 @@ package com.branelio.shipper.main
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
-import android.content.ComponentCaller
+import android.app.ComponentCaller
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowCompat
+import androidx.activity.ComponentActivity
+import com.branelio.shipper.root.RootScreen
+import com.branelio.shipper.shared.presentation.theme.AppTheme
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -59,8 +62,8 @@ class MainActivity : Hilt_MainActivity() {
 
         setContent {
 
-            ShipperTheme {
-                MainActivityNavGraph()
+            AppTheme {
+                RootScreen()
             }
         }
     }

@@ -7,12 +7,15 @@ import com.branelio.shipper.consingment.domain.IConsignmentRepository
 
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Binding each interface to its implementation means every injection of IConsignmentRepository or
  * IConsignmentRemoteRepository gets these classes.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface ConsignmentRepositoryModule {
 
     /**

@@ -8,8 +8,11 @@ import com.branelio.shipper.financial.data.remote.IFinancialRemoteRepository
 import com.branelio.shipper.financial.domain.IFinancialRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface FinancialModule {
 
     @Binds

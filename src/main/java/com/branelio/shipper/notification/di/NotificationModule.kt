@@ -6,8 +6,11 @@ import com.branelio.shipper.notification.data.remote.NotificationRemoteRepositor
 import com.branelio.shipper.notification.domain.INotificationRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface NotificationModule {
 
     @Binds

@@ -6,12 +6,15 @@ import com.branelio.shipper.wallet.data.remote.WalletRemoteRepositoryImpl
 import com.branelio.shipper.wallet.domain.IWalletRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Dagger binds each interface to its implementation; both implementation classes must be
  * constructable by Dagger for this to compile.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 interface WalletModule {
 
     @Binds

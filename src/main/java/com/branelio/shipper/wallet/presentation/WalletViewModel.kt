@@ -1,5 +1,6 @@
 package com.branelio.shipper.wallet.presentation
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WalletViewModel @Inject constructor(
     private val getWalletBalanceUseCase: GetWalletBalanceUseCase,
     private val getLatestTransactionsUseCase: GetLatestTransactionsUseCase,

@@ -1,10 +1,12 @@
 package com.branelio.shipper.consingment.presentation.myConsignmentsNav
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 import androidx.navigation3.runtime.NavKey
 import javax.inject.Inject
 
+@HiltViewModel
 class MyConsignmentsNavViewModel @Inject constructor() : ViewModel() {
 
     /**

@@ -1,5 +1,6 @@
 package com.branelio.shipper.financial.presentation.consignementPaymentOverView
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class ConsignmentPaymentOverViewViewModel @Inject constructor(
     private val findLocalConsignmentUseCase: FindLocalConsignmentUseCase,
     private val createPaymentUseCase: CreatePaymentUseCase,

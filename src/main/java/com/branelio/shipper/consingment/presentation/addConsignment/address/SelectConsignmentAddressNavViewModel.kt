@@ -1,8 +1,10 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.address
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class SelectConsignmentAddressNavViewModel @Inject constructor() : ViewModel() {
 
     /**

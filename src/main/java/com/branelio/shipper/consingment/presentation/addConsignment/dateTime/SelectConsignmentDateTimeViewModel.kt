@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.dateTime
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
 
 import org.joda.time.DateTime
 
+@HiltViewModel
 class SelectConsignmentDateTimeViewModel @Inject constructor(
     private val getVehicleTypesUseCase: GetVehicleTypesUseCase
 ) : ViewModel() {

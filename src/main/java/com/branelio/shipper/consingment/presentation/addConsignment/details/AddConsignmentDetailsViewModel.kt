@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 import timber.log.Timber
 
+@HiltViewModel
 class AddConsignmentDetailsViewModel @Inject constructor(
     private val calculateConsignmentPriceUseCase: CalculateConsignmentPriceUseCase,
 ) : ViewModel() {

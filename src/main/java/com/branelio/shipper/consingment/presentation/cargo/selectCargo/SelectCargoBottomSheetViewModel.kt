@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.cargo.selectCargo
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class SelectCargoBottomSheetViewModel @Inject constructor(
     private val searchCargoUseCase: SearchCargoUseCase
 ) : ViewModel() {

@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.delivered.deliveredDetails
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -28,6 +29,7 @@ import org.neshan.common.model.LatLng
  * State for the delivered-consignment details screen: details, loading flags, route points, and
  * one-off waybill and error events.
  */
+@HiltViewModel
 class DeliveredConsignmentDetailsViewModel @Inject constructor(
     private val getConsignmentDetailsUseCase: GetConsignmentDetailsUseCase,
     private val downloadConsignmentWayBillUseCase: DownloadConsignmentWayBillUseCase,

@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.delivered.deliveredList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
@@ -11,6 +12,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class DeliveredConsignmentsViewModel @Inject constructor(
 	private val loadDeliveredConsignmentUseCase: LoadDeliveredConsignmentUseCase,
 	liveDeliveredConsignmentsListUseCase: LiveDeliveredConsignmentsListUseCase

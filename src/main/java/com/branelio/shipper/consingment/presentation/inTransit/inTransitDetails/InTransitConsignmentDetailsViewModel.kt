@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -28,6 +29,7 @@ import kotlinx.coroutines.launch
 
 import org.neshan.common.model.LatLng
 
+@HiltViewModel
 class InTransitConsignmentDetailsViewModel @Inject constructor(
     private val getConsignmentDetailsUseCase: GetConsignmentDetailsUseCase,
     private val defineToPayConsignmentUseCase: DefineToPayConsignmentUseCase,

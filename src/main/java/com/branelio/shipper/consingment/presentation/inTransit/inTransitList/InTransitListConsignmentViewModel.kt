@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.inTransit.inTransitList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
 import com.branelio.shipper.consingment.domain.useCase.consignment.inTransit.LiveInTransitConsignmentsListUseCase
@@ -9,6 +10,7 @@ import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class InTransitListConsignmentViewModel @Inject constructor(
     private val loadInTransitConsignmentUseCase: LoadInTransitConsignmentUseCase,
     liveSearchInTransitConsignmentUseCase: LiveInTransitConsignmentsListUseCase,

@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -29,6 +30,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchDriverConsignmentDetailsViewModel @Inject constructor(private val getConsignmentDetailsUseCase: GetConsignmentDetailsUseCase,
                                                                   private val deleteSearchDriverConsignmentUseCase: DeleteSearchDriverConsignmentUseCase,
                                                                   private val removeLocalSearchingConsignmentUseCase: RemoveLocalSearchingConsignmentUseCase,

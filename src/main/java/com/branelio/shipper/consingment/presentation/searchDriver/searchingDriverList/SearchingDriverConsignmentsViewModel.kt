@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.searchDriver.searchingDriverList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
 import com.branelio.shipper.consingment.domain.useCase.consignment.searchDriver.LiveSearchDriverConsignmentsListUseCase
@@ -8,6 +9,7 @@ import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 
+@HiltViewModel
 class SearchingDriverConsignmentsViewModel @Inject constructor(
     private val loadSearchDriverConsignmentUseCase: LoadSearchDriverConsignmentUseCase,
     liveSearchDriverConsignmentsListUseCase: LiveSearchDriverConsignmentsListUseCase

@@ -1,5 +1,6 @@
 package com.branelio.shipper.customer.presentation.auth.verifyOtpCode
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class VerifyOtpCodeViewModel @Inject constructor(
     private val fetchSmsOtpCodeUseCase: FetchSmsOtpCodeUseCase,
     private val sendOtpCodeUseCase: SendOtpCodeUseCase,

@@ -1,5 +1,6 @@
 package com.branelio.shipper.customer.presentation.profile.menu
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.lifecycle.ViewModel
 
 import com.branelio.shipper.customer.domain.useCase.GetLiveUserUseCase
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.onEach
 
 import timber.log.Timber
 
+@HiltViewModel
 class ProfileMenuViewModel @Inject constructor(
     getLiveUserUseCase: GetLiveUserUseCase,
 ) : ViewModel() {

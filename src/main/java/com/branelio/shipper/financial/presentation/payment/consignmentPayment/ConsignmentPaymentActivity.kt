@@ -8,9 +8,10 @@ import androidx.activity.enableEdgeToEdge
 import com.branelio.shipper.shared.domain.extension.openUrl
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 
+import androidx.activity.ComponentActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class ConsignmentPaymentActivity : Hilt_ConsignmentPaymentActivity() {
 
     companion object {

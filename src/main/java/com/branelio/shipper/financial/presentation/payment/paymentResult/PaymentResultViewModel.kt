@@ -1,5 +1,6 @@
 package com.branelio.shipper.financial.presentation.payment.paymentResult
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PaymentResultViewModel @Inject constructor(
     private val getPaymentDetailsUseCase: GetPaymentDetailsUseCase,
     getToPayConsignmentIdUseCase: GetToPayConsignmentIdUseCase,

@@ -17,6 +17,8 @@ import com.branelio.shipper.shared.data.network.typeAdapter.GenderTypeAdapter
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionDirection
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionSubject
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import javax.inject.Singleton
 import org.joda.time.DateTime
@@ -27,6 +29,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * adapters.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object GsonModule {
 
     @Provides

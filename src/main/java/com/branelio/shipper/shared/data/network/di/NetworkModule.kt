@@ -5,6 +5,8 @@ import com.branelio.shipper.shared.data.network.authenticator.AuthInterceptor
 import com.branelio.shipper.shared.data.network.authenticator.RefreshTokenAuthenticator
 import com.branelio.shipper.shared.data.network.factoryAdapter.CoroutineCallAdapterFactory
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.Provides
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
@@ -14,6 +16,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     /**

@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.address.addressDetails
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -19,6 +20,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddressDetailsViewModel @Inject constructor(
     private val verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase,
     private val getLiveUserUseCase: GetLiveUserUseCase,

@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class FavAddressDetailsViewModel @Inject constructor(
     private val addFavAddressUseCase: AddFavAddressUseCase,
     private val getLiveUserUseCase: GetLiveUserUseCase

@@ -6,9 +6,12 @@ import com.branelio.shipper.shared.data.network.refreshtoken.data.remote.Refresh
 import com.branelio.shipper.shared.data.network.refreshtoken.doamin.IRefreshTokenRepository
 import dagger.Binds
 import dagger.Module
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 interface RefreshTokenRepositoryModule {
   /**
    * Scoped binding: every injection of IRefreshTokenRemoteRepository receives the same

@@ -1,5 +1,6 @@
 package com.branelio.shipper.customer.presentation.profile.userProfile.editPhoneNumber.capturePhoneNumber
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
+@HiltViewModel
 class ChangePhoneNumberCapturePhoneNumberViewModel @Inject constructor(
 	private val verifyPhoneNumberUseCase: VerifyPhoneNumberUseCase,
 	private val editPhoneNumberSendNewPhoneNumberUseCase: EditPhoneNumberSendNewPhoneNumberUseCase,
