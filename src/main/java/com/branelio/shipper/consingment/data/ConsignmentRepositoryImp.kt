@@ -21,6 +21,7 @@ import com.branelio.shipper.shared.data.network.pagination.BasePaginationApiData
 import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
 
 import javax.inject.Inject
+import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,6 +35,7 @@ import retrofit2.Response
  * Passes most calls straight to the remote source. It also keeps in-memory caches and pagination
  * state that outlive a single call.
  */
+@Singleton
 class ConsignmentRepositoryImp @Inject constructor(
     private val iConsignmentRemoteRepository: IConsignmentRemoteRepository,
 ) : IConsignmentRepository {
@@ -74,7 +76,7 @@ class ConsignmentRepositoryImp @Inject constructor(
         _cacheVehicleTypesList = iConsignmentRemoteRepository.getVehicles()
     }
 
-    override fun getCacheVehicleTypesList(): List<VehicleTypeApiModel>? = _cacheVehicleTypesList
+    override val cacheVehicleTypesList: List<VehicleTypeApiModel>? get() = _cacheVehicleTypesList
 
     override suspend fun calculatePriceOnRemote(
         calculateConsignmentPriceApiParamsModel: CalculateConsignmentPriceApiParamsModel,
@@ -209,15 +211,15 @@ class ConsignmentRepositoryImp @Inject constructor(
      * react.
      */
     override fun updateSearchDriverConsignmentList(
-        paginationState: PaginationStateModel<ConsignmentModel>,
+        value: PaginationStateModel<ConsignmentModel>,
     ) {
-        _searchDriverConsignmentList.value = paginationState
+        _searchDriverConsignmentList.value = value
     }
 
     override fun updateInTransitConsignmentList(
-        paginationState: PaginationStateModel<ConsignmentModel>,
+        value: PaginationStateModel<ConsignmentModel>,
     ) {
-        _inTransitConsignmentList.value = paginationState
+        _inTransitConsignmentList.value = value
     }
 
     override fun updateDeliveredConsignmentList(
@@ -232,6 +234,6 @@ class ConsignmentRepositoryImp @Inject constructor(
     override fun getInTransitConsignmentList(): StateFlow<PaginationStateModel<ConsignmentModel>> =
         _inTransitConsignmentList.asStateFlow()
 
-    override fun getDeliveredConsignmentList(): StateFlow<PaginationStateModel<ConsignmentModel>> =
+    override val deliveredConsignmentList: StateFlow<PaginationStateModel<ConsignmentModel>> =
         _deliveredConsignmentList.asStateFlow()
 }

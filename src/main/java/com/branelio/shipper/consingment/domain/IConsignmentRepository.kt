@@ -32,21 +32,20 @@ interface IConsignmentRepository {
      * Each paginated list pairs a read-only StateFlow with an update method that takes a whole
      * PaginationStateModel, so callers replace the state rather than change items in it.
      */
-    val inTransitConsignmentList: StateFlow<PaginationStateModel<ConsignmentModel>>
-    fun updateInTransitConsignmentList(paginationState: PaginationStateModel<ConsignmentModel>)
+    fun getInTransitConsignmentList(): StateFlow<PaginationStateModel<ConsignmentModel>>
+    fun updateInTransitConsignmentList(value: PaginationStateModel<ConsignmentModel>)
     /**
-     * The result is nullable and null must be handled. The page number is passed through
-     * unchanged.
+     * The page number is passed through unchanged.
      */
-    suspend fun getInTransitConsignmentsFromRemote(page: Int): BasePaginationApiDataModel<ConsignmentApiModel>?
+    suspend fun getInTransitConsignmentsFromRemote(page: Int): BasePaginationApiDataModel<ConsignmentApiModel>
 
     val deliveredConsignmentList: StateFlow<PaginationStateModel<ConsignmentModel>>
     fun updateDeliveredConsignmentList(paginationState: PaginationStateModel<ConsignmentModel>)
-    suspend fun getDeliveredConsignmentsFromRemote(page: Int): BasePaginationApiDataModel<ConsignmentApiModel>?
+    suspend fun getDeliveredConsignmentsFromRemote(page: Int): BasePaginationApiDataModel<ConsignmentApiModel>
 
-    val searchDriverConsignmentList: StateFlow<PaginationStateModel<ConsignmentModel>>
-    fun updateSearchDriverConsignmentList(paginationState: PaginationStateModel<ConsignmentModel>)
-    suspend fun getSearchingDriverConsignmentsFromRemote(page: Int): BasePaginationApiDataModel<ConsignmentApiModel>?
+    fun getSearchDriverConsignmentList(): StateFlow<PaginationStateModel<ConsignmentModel>>
+    fun updateSearchDriverConsignmentList(value: PaginationStateModel<ConsignmentModel>)
+    suspend fun getSearchingDriverConsignmentsFromRemote(page: Int): BasePaginationApiDataModel<ConsignmentApiModel>
 
     suspend fun getNeshanMapPathFromRemote(neshanMapPathApiParams: NeshanMapPathApiParams): NeshanMapPathApiModel
     suspend fun deleteConsignmentOnRemote(consignmentId: String)
@@ -57,33 +56,33 @@ interface IConsignmentRepository {
         lng: Double,
     ): List<NeshanSearchApiModel>
 
-    suspend fun addNewFavAddressOnRemote(favAddressApiParams: FavAddressApiParams): FavAddressApiModel?
+    suspend fun addNewFavAddressOnRemote(favAddressApiParams: FavAddressApiParams): FavAddressApiModel
 
-    val cacheVehicleTypesList: List<VehicleTypeApiModel>
+    val cacheVehicleTypesList: List<VehicleTypeApiModel>?
     suspend fun loadRemoteVehicleTypes()
 
     /**
      * The type lets null and an empty list be separate states.
      */
-    val cacheFavAddress: StateFlow<List<FavAddressApiModel>?>
+    fun getCacheFavAddress(): StateFlow<List<FavAddressApiModel>?>
     suspend fun loadFavAddress()
     /**
      * Each active or finished cache flow sits next to a suspend getter that returns a list
      * directly.
      */
-    val cacheActiveConsignmentsList: StateFlow<List<ConsignmentApiModel>>
+    fun getCacheActiveConsignmentsList(): StateFlow<List<ConsignmentApiModel>?>
     suspend fun getActiveConsignments(): List<ConsignmentApiModel>
-    val cacheFinishedConsignmentsList: StateFlow<List<ConsignmentApiModel>>
+    fun getCacheFinishedConsignmentsList(): StateFlow<List<ConsignmentApiModel>?>
     suspend fun getFinishedConsignments(): List<ConsignmentApiModel>
     suspend fun getConsignmentDetailsFromRemote(consignmentId: String): ConsignmentDetailsApiModel?
 
-    suspend fun getCargoTypesFromRemote(page: Int, perPage: Int, name: String?): BasePaginationApiDataModel<CargoApiModel>?
+    suspend fun getCargoTypesFromRemote(page: Int, perPage: Int, name: String?): BasePaginationApiDataModel<CargoApiModel>
 
     suspend fun getDispatchUnitsFromRemote(
         page: Int,
         perPage: Int,
         name: String?
-    ): BasePaginationApiDataModel<DispatchUnitApiModel>?
+    ): BasePaginationApiDataModel<DispatchUnitApiModel>
 
     suspend fun calculatePriceOnRemote(calculateConsignmentPriceApiParamsModel: CalculateConsignmentPriceApiParamsModel): CalculatePriceApiModel?
     suspend fun addNewConsignmentOnRemote(createConsignmentApiParams: CreateConsignmentApiParams)
@@ -96,6 +95,6 @@ interface IConsignmentRepository {
      * Returns the raw Response so callers can check the status. The caller must close the
      * ResponseBody once it has been read.
      */
-    suspend fun downloadConsignmentWaybillFromRemote(consignmentId: String): Response<ResponseBody>?
+    suspend fun downloadConsignmentWaybillFromRemote(consignmentId: String): Response<ResponseBody>
 
 }

@@ -15,6 +15,8 @@ import com.branelio.shipper.consingment.data.remote.model.neshan.address.NeshanS
 import com.branelio.shipper.consingment.data.remote.model.neshan.path.NeshanMapPathApiModel
 import com.branelio.shipper.consingment.data.remote.model.neshan.path.NeshanMapPathApiParams
 import com.branelio.shipper.consingment.data.remote.model.vehicle.VehicleTypeApiModel
+import com.branelio.shipper.shared.data.network.di.RetrofitDownloader
+import com.branelio.shipper.shared.data.network.di.RetrofitWithAccessToken
 import com.branelio.shipper.shared.data.network.pagination.BasePaginationApiDataModel
 
 import java.net.URLEncoder
@@ -31,7 +33,7 @@ import retrofit2.Retrofit
  * only the waybill file. Each method builds a new IConsignmentApi proxy with create on every call
  * instead of keeping one.
  */
-class ConsignmentRemoteRepositoryImpl @Inject constructor(private val retrofit: Retrofit, private val downloaderRetrofit: Retrofit) : IConsignmentRemoteRepository {
+class ConsignmentRemoteRepositoryImpl @Inject constructor(@RetrofitWithAccessToken private val retrofit: Retrofit, @RetrofitDownloader private val downloaderRetrofit: Retrofit) : IConsignmentRemoteRepository {
     override suspend fun acceptConsignmentBid(bidId:String) {
        return retrofit.create(IConsignmentApi::class.java).acceptConsignmentBid(bidId)
     }
@@ -140,7 +142,7 @@ class ConsignmentRemoteRepositoryImpl @Inject constructor(private val retrofit: 
     ): List<NeshanSearchApiModel> {
         // The search term is encoded so that characters like '&' or '#' stay part of the term
         return retrofit.create(IConsignmentApi::class.java).
-                searchNeshanLocation("https://api.neshan.org/v1/search?term=${URLEncoder.encode(searchQuery, "UTF-8")}&lat=$lat&lng=$lng").
+                searchNeshanLocation("${System.getProperty("shipper.neshan.url", "https://api.neshan.org/")}v1/search?term=${URLEncoder.encode(searchQuery, "UTF-8")}&lat=$lat&lng=$lng").
                 items
     }
 

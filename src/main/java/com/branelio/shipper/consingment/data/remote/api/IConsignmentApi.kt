@@ -91,7 +91,7 @@ interface IConsignmentApi {
     @GET
     @Headers("Api-Key: YOUR_NESHAN_API_KEY")
     suspend fun getFormatedAddress(
-        @Url url: String = "https://api.neshan.org/v5/reverse",
+        @Url url: String = System.getProperty("shipper.neshan.url", "https://api.neshan.org/") + "v5/reverse",
         @Query("lat") lat: Double,
         @Query("lng") lng: Double
     ): FormatedNeshanApiModel
@@ -99,7 +99,7 @@ interface IConsignmentApi {
     @Headers("Api-Key: YOUR_NESHAN_API_KEY")
     @POST
     suspend fun getNeshanMapPath(
-        @Url url: String = "https://api.neshan.org/v3/map-matching",
+        @Url url: String = System.getProperty("shipper.neshan.url", "https://api.neshan.org/") + "v3/map-matching",
         @Body neshanMapPathApiParams: NeshanMapPathApiParams
     ): NeshanMapPathApiModel
 

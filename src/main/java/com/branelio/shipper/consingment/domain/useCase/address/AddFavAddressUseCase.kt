@@ -34,7 +34,7 @@ class AddFavAddressUseCase @Inject constructor(
         )
         // The add and the reload both finish before emit. If either throws, the flow fails and
         // nothing is emitted.
-        val model = iConsignmentRepository.addNewFavAddressOnRemote(params = params)
+        val model = iConsignmentRepository.addNewFavAddressOnRemote(favAddressApiParams = params)
         iConsignmentRepository.loadFavAddress()
         emit(model)
     }.flowOn(Dispatchers.IO)

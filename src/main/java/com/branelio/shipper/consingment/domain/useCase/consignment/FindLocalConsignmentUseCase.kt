@@ -20,10 +20,10 @@ class FindLocalConsignmentUseCase @Inject constructor(
     operator fun invoke(consignmentId: String): Flow<ConsignmentModel> = flow {
 
         // Look in the paged lists first, then fall back to the cached active consignments
-        val consignment = iConsignmentRepository.inTransitConsignmentList.value.items.plus(
-            iConsignmentRepository.searchDriverConsignmentList.value.items
+        val consignment = iConsignmentRepository.getInTransitConsignmentList().value.items.plus(
+            iConsignmentRepository.getSearchDriverConsignmentList().value.items
         ).find { it.id == consignmentId }
-            ?: iConsignmentRepository.cacheActiveConsignmentsList.value?.find { it.id == consignmentId }
+            ?: iConsignmentRepository.getCacheActiveConsignmentsList().value?.find { it.id == consignmentId }
                 ?.toModel()
 
         consignment?.let {

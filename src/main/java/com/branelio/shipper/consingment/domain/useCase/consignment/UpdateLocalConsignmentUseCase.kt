@@ -14,31 +14,31 @@ class UpdateLocalConsignmentUseCase @Inject constructor(private val iConsignment
 
     operator fun invoke(consignmentModel: ConsignmentModel): Flow<Unit> = flow {
         val inTransitIndex =
-            iConsignmentRepository.inTransitConsignmentList.value.items.indexOfFirst {
+            iConsignmentRepository.getInTransitConsignmentList().value.items.indexOfFirst {
                 it.id == consignmentModel.id
             }
         val searchIndex =
-            iConsignmentRepository.searchDriverConsignmentList.value.items.indexOfFirst {
+            iConsignmentRepository.getSearchDriverConsignmentList().value.items.indexOfFirst {
                 it.id == consignmentModel.id
             }
         // An id found in both lists is replaced in both. Each index was taken before either list
         // was rewritten.
         if (inTransitIndex != -1) {
             val items =
-                iConsignmentRepository.inTransitConsignmentList.value.items.toMutableList()
+                iConsignmentRepository.getInTransitConsignmentList().value.items.toMutableList()
             items[inTransitIndex] = consignmentModel
             iConsignmentRepository.updateInTransitConsignmentList(
-                iConsignmentRepository.inTransitConsignmentList.value.copy(
+                iConsignmentRepository.getInTransitConsignmentList().value.copy(
                     items = items,
                 )
             )
         }
         if (searchIndex != -1) {
             val items =
-                iConsignmentRepository.searchDriverConsignmentList.value.items.toMutableList()
+                iConsignmentRepository.getSearchDriverConsignmentList().value.items.toMutableList()
             items[searchIndex] = consignmentModel
             iConsignmentRepository.updateSearchDriverConsignmentList(
-                iConsignmentRepository.searchDriverConsignmentList.value.copy(
+                iConsignmentRepository.getSearchDriverConsignmentList().value.copy(
                     items = items
                 )
             )

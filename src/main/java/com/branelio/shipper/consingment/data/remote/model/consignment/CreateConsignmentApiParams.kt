@@ -4,35 +4,35 @@ import com.google.gson.annotations.SerializedName
 
 data class CreateConsignmentApiParams(
     @SerializedName("combo_id")
-    val comboId: String?,
+    val cargoTypeId: String?,
 
     @SerializedName("description")
     val description: String?,
 
     @SerializedName("expected_cost_value")
-    val expectedCostValue: Double?,
+    val feeValue: Double?,
 
     @SerializedName("declared_value")
     val declaredValue: Double?,
 
     @SerializedName("planned_pickup_at")
-    val plannedPickupAt: String?,
+    val dispatchTime: String?,
 
     @SerializedName("allow_price_negotiation")
-    val allowPriceNegotiation: Boolean?,
+    val allowPriceSuggestion: Boolean?,
 
     @SerializedName("vehicle_type_id")
     val vehicleTypeId: String?,
 
     @SerializedName("dispatch_unit_type_id")
-    val dispatchUnitTypeId: String?,
+    val unitId: String?,
 
     @SerializedName("total_weight")
-    val totalWeight: String,
+    val weightValue: String,
 
     @SerializedName("origin")
-    val origin: CreateConsignmentLoadLocationApiParams?,
+    val originAddress: CreateConsignmentLoadLocationApiParams?,
 
     @SerializedName("destination")
-    val destination: CreateConsignmentLoadLocationApiParams?,
+    val destinationAddress: CreateConsignmentLoadLocationApiParams?,
 )

@@ -8,23 +8,23 @@ import com.google.gson.annotations.SerializedName
  */
 data class CreateConsignmentLocationApiParams(
     @SerializedName("lat")
-    val lat: Double,
+    val latitude: Double,
 
     @SerializedName("lng")
-    val lng: Double,
+    val longitude: Double,
 
     @SerializedName("postal_code")
     val postalCode: String,
 
     @SerializedName("plaque")
-    val plaque: String,
+    val plateNumber: String,
 
     @SerializedName("unit")
-    val unit: String,
+    val unitNumber: String,
 
     @SerializedName("full_name")
-    val fullName: String,
+    val receiverFullName: String,
 
     @SerializedName("phone_number")
-    val phoneNumber: String,
+    val receiverPhoneNumber: String,
 )

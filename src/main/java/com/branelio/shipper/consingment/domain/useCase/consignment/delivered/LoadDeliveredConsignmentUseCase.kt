@@ -26,7 +26,7 @@ class LoadDeliveredConsignmentUseCase @Inject constructor(
             iConsignmentRepository.updateDeliveredConsignmentList(
                 state.copy(
                     isLoading = true,
-                    isError = false,
+                    hasError = false,
                 )
             )
             // invoke returns before the request finishes; results arrive only through the
@@ -51,7 +51,7 @@ class LoadDeliveredConsignmentUseCase @Inject constructor(
                     // page.
                     iConsignmentRepository.deliveredConsignmentList.value.copy(
                         isLoading = false,
-                        isError = true,
+                        hasError = true,
                     ).also {
                         iConsignmentRepository.updateDeliveredConsignmentList(it)
                     }

@@ -23,7 +23,7 @@ class GetFormattedAddressUseCase @Inject constructor(
     operator fun invoke(latLng: LatLng): Flow<FormatedNeshanModel> = flow {
         val result = iConsignmentRepository.getFormatedAddress(
             lat = latLng.latitude,
-            long = latLng.longitude
+            lng = latLng.longitude
         ).toModel(latLng)
         emit(result)
     }.flowOn(Dispatchers.IO)

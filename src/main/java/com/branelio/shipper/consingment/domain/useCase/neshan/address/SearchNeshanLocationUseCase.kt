@@ -29,8 +29,8 @@ class SearchNeshanLocationUseCase @Inject constructor(
                 iConsignmentRepository.searchNeshanLocationOnRemote(
                     searchQuery = searchQuery.ifEmpty { " " },
                     // Fallback coordinates used when no location is selected
-                    currentLat = defaultSelectedLatLng?.latitude ?: 35.70019123599073,
-                    currentLong = defaultSelectedLatLng?.longitude ?: 51.33750218415241,
+                    lat = defaultSelectedLatLng?.latitude ?: 35.70019123599073,
+                    lng = defaultSelectedLatLng?.longitude ?: 51.33750218415241,
                 )
             )
         }.map { remoteList ->
