@@ -1,7 +1,5 @@
 package com.branelio.shipper.consingment.domain.model.address
 
-import com.branelio.shipper.consingment.data.remote.model.address.FavAddressApiModel
-
 /**
  * Fixed favourite whose coordinates are 0.0, 0.0.
  */
@@ -15,19 +13,4 @@ val tempFavAddressModel = FavAddressModel(
     unit = "12",
     fullName = "کاربر نمونه",
     phoneNumber = "09120000000"
-)
-
-/**
- * Missing text becomes an empty string and missing coordinates 0.0.
- */
-fun FavAddressApiModel.toModel(): FavAddressModel = FavAddressModel(
-    id = id ?: "",
-    name = name ?: "",
-    latitude = lat ?: 0.0,
-    longitude = lng ?: 0.0,
-    postalCode = postalCode ?: "",
-    plaque = plaque ?: "",
-    unit = unit ?: "",
-    fullName = fullName ?: "",
-    phoneNumber = phoneNumber ?: ""
 )

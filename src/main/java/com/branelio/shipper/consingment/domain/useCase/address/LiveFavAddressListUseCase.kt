@@ -2,7 +2,6 @@ package com.branelio.shipper.consingment.domain.useCase.address
 
 import com.branelio.shipper.consingment.domain.IConsignmentRepository
 import com.branelio.shipper.consingment.domain.model.address.FavAddressModel
-import com.branelio.shipper.consingment.domain.model.address.toModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull

@@ -1,6 +1,7 @@
 package com.branelio.shipper.consingment.data.remote.model.address
 
 import com.google.gson.annotations.SerializedName
+import com.branelio.shipper.consingment.domain.model.address.FavAddressModel
 
 /**
  * A saved address as the server returns it. Gson leaves absent keys null, so every field is
@@ -25,4 +26,19 @@ data class FavAddressApiModel(
     val fullName: String?,
     @SerializedName("phone_number")
     val phoneNumber: String?,
-)
+) {
+    /**
+     * Missing text becomes an empty string and missing coordinates 0.0.
+     */
+    fun toModel(): FavAddressModel = FavAddressModel(
+        id = id ?: "",
+        name = name ?: "",
+        latitude = lat ?: 0.0,
+        longitude = lng ?: 0.0,
+        postalCode = postalCode ?: "",
+        plaque = plaque ?: "",
+        unit = unit ?: "",
+        fullName = fullName ?: "",
+        phoneNumber = phoneNumber ?: ""
+    )
+}
