@@ -4,8 +4,6 @@ import java.security.NoSuchAlgorithmException;
 
 import javax.crypto.Mac;
 
-import unnamed.InsetsSizeCalculator;
-
 /**
  * Scoped class to hold the underlying {@link Mac} instance and to maintain the
  * algorithm which was used for its initialization.
@@ -26,10 +24,7 @@ public final class MacHolder {
             this.mac = Mac.getInstance(algorithm);
             macLength = mac.getMacLength();
         } catch (NoSuchAlgorithmException e) {
-            InsetsSizeCalculator.throwWrapped(e);
-            // This statement ends the catch block abruptly, so the compiler accepts that the final
-            // mac and macLength are assigned on every path that completes normally.
-            throw null;
+            throw new RuntimeException(e);
         }
     }
 }
