@@ -18,8 +18,8 @@ class FinancialRepositoryImpl @Inject constructor(
     private val iFinancialRemoteRepository: IFinancialRemoteRepository,
     private val iFinancialLocalRepository: IFinancialLocalRepository,
 ) : IFinancialRepository {
-    // Read once from the local cache when the repository is created
-    private val toPayContainmentId: String? = iFinancialLocalRepository.getCacheToPayConsignmentId()
+    // Read from the local cache on every access, so ids defined later are seen
+    private val toPayContainmentId: String? get() = iFinancialLocalRepository.getCacheToPayConsignmentId()
 
     override suspend fun getPaymentMethodsFromRemote(): List<PaymentMethodApiModel> {
         return iFinancialRemoteRepository.getPaymentMethods()
@@ -46,15 +46,14 @@ class FinancialRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Returns the id cached when this repository was built. Ids set later through
-     * defineLocalToPayConsignmentId are not seen here.
+     * Returns the id last set through defineLocalToPayConsignmentId, or null.
      */
     override fun getToPayContainmentId(): String? {
         return toPayContainmentId
     }
 
     /**
-     * Writes only to the local cache, not to the value this repository read at construction.
+     * Writes to the local cache, which getToPayContainmentId reads.
      */
     override fun defineLocalToPayConsignmentId(consignmentId: String) {
         iFinancialLocalRepository.defineToPayConsignment(consignmentId)

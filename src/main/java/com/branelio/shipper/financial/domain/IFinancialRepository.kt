@@ -17,7 +17,7 @@ interface IFinancialRepository {
 
     fun defineLocalToPayConsignmentId(consignmentId: String)
 
-    fun getToPayContainmentId(): String
+    fun getToPayContainmentId(): String?
 
     suspend fun createPaymentOnRemote(createPaymentApiParams: CreatePaymentApiParams)
 

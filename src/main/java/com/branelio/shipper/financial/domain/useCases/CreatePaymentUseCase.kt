@@ -13,7 +13,7 @@ class CreatePaymentUseCase @Inject constructor(
     operator fun invoke(consignmentModel: ConsignmentModel): Flow<ConsignmentModel> = flow {
         iFinancialRepository.createPaymentOnRemote(CreatePaymentApiParams(
             amount = consignmentModel.expectedCostValue.toString(),
-            consignmentID = consignmentModel.id
+            consignmentId = consignmentModel.id
         ))
         // Marked paid locally once the remote call returns; if that call throws, the flow fails
         // and nothing is emitted.

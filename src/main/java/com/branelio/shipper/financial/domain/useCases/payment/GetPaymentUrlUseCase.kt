@@ -13,7 +13,7 @@ class GetPaymentUrlUseCase @Inject constructor(
 ) {
     operator fun invoke(
         consignmentId: String,
-        gatewayId: String,
+        paymentMethod: String,
         useWallet: Boolean
     ): Flow<String> = flow {
         // Only the redirect URL is kept from the response. flowOn moves the remote call to
@@ -21,9 +21,9 @@ class GetPaymentUrlUseCase @Inject constructor(
         emit(
             iFinancialRepository.getPaymentUrlFromRemote(
                 consignmentId = consignmentId,
-                params = GetPaymentUrlApiParams(
-                    gatewayId = gatewayId,
-                    useWallet = useWallet
+                getPaymentUrlApiParams = GetPaymentUrlApiParams(
+                    paymentTypeId = paymentMethod,
+                    deductFromWallet = useWallet
                 )
             ).redirectUrl
         )
