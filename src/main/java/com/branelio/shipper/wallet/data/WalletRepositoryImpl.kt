@@ -9,11 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Holds the cached transaction list for only one subject at a time. Null means nothing is cached
  * yet.
  */
+@Singleton
 class WalletRepositoryImpl @Inject constructor(
     private val iWalletRemoteRepository: IWalletRemoteRepository
 ) : IWalletRepository {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface IWalletRepository {
     // Cache
-    val cacheTransactionsListBySubject: StateFlow<Pair<TransactionSubject, PaginationStateModel<TransactionModel>>>
-    fun updateTransactionHistoryCache(pair: Pair<TransactionSubject, PaginationStateModel<TransactionModel>>)
+    val cacheTransactionsListBySubject: StateFlow<Pair<TransactionSubject, PaginationStateModel<TransactionModel>>?>
+    fun updateTransactionHistoryCache(pair: Pair<TransactionSubject, PaginationStateModel<TransactionModel>>?)
 
     // Remote
     suspend fun getWalletBalanceFromRemote(): WalletBalanceApiModel
@@ -20,7 +20,7 @@ interface IWalletRepository {
      * Returns raw API models; callers convert each item to a TransactionModel with toModel.
      */
     suspend fun getTransactionsFromRemote(
-        transactionSubject: TransactionSubject,
+        transactionSubject: TransactionSubject?,
         pageIndex: Int,
         perPageCount: Int
     ): BasePaginationApiDataModel<TransactionApiModel>

@@ -6,6 +6,10 @@ import com.branelio.shipper.wallet.domain.models.transaction.TransactionModel
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionSubject
 import com.branelio.shipper.wallet.domain.models.transaction.toModel
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 
 /**
  * Loads the next page for one subject and publishes every state change through the repository
@@ -13,6 +17,19 @@ import javax.inject.Inject
  */
 class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepository: IWalletRepository) {
 
+    /**
+     * The latest transactions of every subject (the first page), fetched on each collection. The
+     * history cache is neither read nor written.
+     */
+    operator fun invoke(): Flow<List<TransactionModel>> = flow {
+        emit(
+            iWalletRepository.getTransactionsFromRemote(
+                transactionSubject = null,
+                pageIndex = 1,
+                perPageCount = 10
+            ).data.map { it.toModel() }
+        )
+    }.flowOn(Dispatchers.IO)
 
     suspend operator fun invoke(apiForce: Boolean, transactionSubject: TransactionSubject) {
         val lastRequest = iWalletRepository.cacheTransactionsListBySubject.value
@@ -31,7 +48,7 @@ class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepos
 
         var updatedList = lastTransactions.copy(
             isLoading = true,
-            errorLoadingData = false
+            hasError = false
         )
 
         // Publishing the loading state before the request lets the guard above turn away later
@@ -41,8 +58,8 @@ class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepos
         try {
             val result = iWalletRepository.getTransactionsFromRemote(
                 transactionSubject = transactionSubject,
-                page = updatedList.nextPageIndex ?: 1,
-                perPage = 10
+                pageIndex = updatedList.nextPageIndex ?: 1,
+                perPageCount = 10
             )
 
             val listTransactions = ArrayList<TransactionModel>()
@@ -58,7 +75,7 @@ class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepos
                 },
                 nextPageIndex = result.meta.currentPage + 1,
                 isLoading = false,
-                errorLoadingData = false,
+                hasError = false,
             )
 
             updatedList.calculateEndReached(result.meta)
@@ -70,7 +87,7 @@ class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepos
             // Items and nextPageIndex stay as they were, so a retry requests the same page again.
             updatedList = updatedList.copy(
                 isLoading = false,
-                errorLoadingData = true
+                hasError = true
             )
 
             iWalletRepository.updateTransactionHistoryCache(transactionSubject to updatedList)
