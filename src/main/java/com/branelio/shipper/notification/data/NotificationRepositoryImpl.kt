@@ -7,6 +7,7 @@ import com.branelio.shipper.notification.domain.INotificationRepository
 import com.branelio.shipper.notification.domain.models.NotificationStatusEnum
 import com.branelio.shipper.shared.data.network.pagination.BasePaginationApiDataModel
 import javax.inject.Inject
+import javax.inject.Singleton
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Passes calls through to the remote source and keeps the last fetched unread flag in memory for
  * observers.
  */
+@Singleton
 class NotificationRepositoryImpl @Inject constructor(
     private val iNotificationRemoteRepository: INotificationRemoteRepository
 ) : INotificationRepository {
@@ -40,7 +42,7 @@ class NotificationRepositoryImpl @Inject constructor(
      * Read-only view. StateFlow skips values equal to the current one, so collectors see only
      * changes.
      */
-    override fun getHasUnreadNotification(): StateFlow<Boolean> = _hasUnreadNotification.asStateFlow()
+    override val hasUnreadNotification: StateFlow<Boolean> = _hasUnreadNotification.asStateFlow()
 
     override suspend fun getNotificationsFromRemote(
         pageIndex: Int,

@@ -16,13 +16,13 @@ interface INotificationRepository {
     suspend fun getHasUnread(): Boolean
 
     /**
-     * The result can be null, and callers must handle that. The enum filters by read state.
+     * The enum filters by read state.
      */
     suspend fun getNotificationsFromRemote(
         pageIndex: Int,
         perPage: Int,
         notificationStatusEnum: NotificationStatusEnum
-    ): BasePaginationApiDataModel<NotificationApiModel>?
+    ): BasePaginationApiDataModel<NotificationApiModel>
 
     suspend fun markAsReadOnRemote(markAsReadApiParams: MarkAsReadApiParams)
 

@@ -5,25 +5,17 @@ import com.branelio.shipper.consingment.domain.model.location.tempLoadLocationMo
 import com.branelio.shipper.consingment.domain.model.location.toModel
 import com.branelio.shipper.notification.data.remote.models.ConsignmentNotificationApiModel
 import org.joda.time.DateTime
-import unnamed.ThrowingAdapter
 
 /**
- * Origin and destination are required. If either is missing, ThrowingAdapter is called first; if
- * that call returns, the whole notification maps to null.
+ * Origin and destination are required. If either is missing, mapping throws.
  */
-fun ConsignmentNotificationApiModel.toModel(): ConsignmentNotificationModel? {
+fun ConsignmentNotificationApiModel.toModel(): ConsignmentNotificationModel {
     // A missing id or code becomes an empty string, a missing date becomes now, and a missing
     // status becomes UNKNOWN.
     val consignmentId = this.consignmentId?.toString() ?: ""
     val code = this.code ?: ""
-    val origin = this.origin?.toModel() ?: run {
-        ThrowingAdapter.throwCheckedException("the origin is null")
-        return null
-    }
-    val destination = this.destination?.toModel() ?: run {
-        ThrowingAdapter.throwCheckedException("the destination is null")
-        return null
-    }
+    val origin = this.origin?.toModel() ?: throw Exception("the origin is null")
+    val destination = this.destination?.toModel() ?: throw Exception("the destination is null")
     val date = this.date ?: DateTime()
     val status = this.status ?: ConsignmentStatusEnum.UNKNOWN
 

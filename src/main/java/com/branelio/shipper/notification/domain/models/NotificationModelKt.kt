@@ -2,7 +2,6 @@ package com.branelio.shipper.notification.domain.models
 
 import com.branelio.shipper.notification.data.remote.models.NotificationApiModel
 import org.joda.time.DateTime
-import unnamed.ThrowingAdapter
 
 val tempNotificationModel = NotificationModel(
     id = "12455",
@@ -11,17 +10,14 @@ val tempNotificationModel = NotificationModel(
     consignmentNotificationModel = tempConsignmentNotificationModel
 )
 
-fun NotificationApiModel.toModel(): NotificationModel? {
+fun NotificationApiModel.toModel(): NotificationModel {
     val id = this.id ?: ""
     val readAt = this.readAt ?: DateTime()
     // A missing read flag counts as read, not unread.
     val isRead = this.isRead ?: true
-    // If the consignment payload is missing or fails to map, the whole notification becomes null.
+    // If the consignment payload is missing or fails to map, mapping throws.
     val consignmentModel = this.consignmentNotificationApiModel?.toModel()
-        ?: run {
-            ThrowingAdapter.throwCheckedException("consignment notification is not found!")
-            return null
-        }
+        ?: throw Exception("consignment notification is not found!")
 
     return NotificationModel(
         id = id,
