@@ -7,6 +7,7 @@ import com.branelio.shipper.financial.data.remote.models.payment.PaymentDetailsA
 import com.branelio.shipper.financial.data.remote.models.payment.PaymentMethodApiModel
 import com.branelio.shipper.financial.data.remote.models.payment.PaymentUrlApiModel
 import com.branelio.shipper.shared.data.network.BaseApiDataModel
+import com.branelio.shipper.shared.data.network.di.RetrofitWithAccessToken
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -15,7 +16,7 @@ import retrofit2.Retrofit
  * converters all come from that instance.
  */
 class FinancialRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : IFinancialRemoteRepository {
     /**
      * Only this call unwraps the envelope. The other calls return BaseApiDataModel as received.

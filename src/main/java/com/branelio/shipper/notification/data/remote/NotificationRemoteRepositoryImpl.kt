@@ -6,6 +6,7 @@ import com.branelio.shipper.notification.data.remote.models.NotificationApiModel
 import com.branelio.shipper.notification.domain.models.NotificationStatusEnum
 import com.branelio.shipper.shared.data.network.BaseApiDataModel
 import com.branelio.shipper.shared.data.network.pagination.BasePaginationApiDataModel
+import com.branelio.shipper.shared.data.network.di.RetrofitWithAccessToken
 import javax.inject.Inject
 import retrofit2.Retrofit
 
@@ -14,7 +15,7 @@ import retrofit2.Retrofit
  * between calls.
  */
 class NotificationRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : INotificationRemoteRepository {
 
     /**

@@ -5,11 +5,12 @@ import com.branelio.shipper.wallet.data.remote.api.IWalletApi
 import com.branelio.shipper.wallet.data.remote.models.transactions.TransactionApiModel
 import com.branelio.shipper.wallet.data.remote.models.wallet.WalletBalanceApiModel
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionSubject
+import com.branelio.shipper.shared.data.network.di.RetrofitWithAccessToken
 import retrofit2.Retrofit
 import javax.inject.Inject
 
 class WalletRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithAccessToken private val retrofit: Retrofit
 ) : IWalletRemoteRepository {
     /**
      * Each call builds a fresh IWalletApi proxy from the injected Retrofit instance.
