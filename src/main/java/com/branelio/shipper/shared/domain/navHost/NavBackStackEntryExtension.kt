@@ -2,7 +2,8 @@ package com.branelio.shipper.shared.domain.navHost
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.lifecycle.viewmodel.HiltViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -21,7 +22,7 @@ inline fun <reified VM : ViewModel, reified R : Any> NavHostController.getShared
                         parent
                     )
                 }
-            val factory = createHiltViewModelFactory(parentEntry)
+            val factory = HiltViewModelFactory(LocalContext.current, parentEntry.defaultViewModelProviderFactory)
             // Scoping to the parent entry gives every screen under that destination the same VM
             // instance.
             return viewModel(VM::class, parentEntry, factory = factory, extras = parentEntry?.defaultViewModelCreationExtras ?: CreationExtras.Empty)
@@ -30,3 +31,8 @@ inline fun <reified VM : ViewModel, reified R : Any> NavHostController.getShared
     }
     return fail("Destination ${R::class.qualifiedName} must be annotated with @RootNavItem")
 }
+
+/**
+ * Stops with [message]; the destination classes above are checked at run time only.
+ */
+fun fail(message: String): Nothing = throw IllegalArgumentException(message)
