@@ -21,9 +21,10 @@ object NetworkModule {
 
     /**
      * Retrofit requires the base URL to end with '/', and relative endpoint paths resolve under
-     * /api/.
+     * /api/. The system property shipper.api.url, read each time a client is built, points the app
+     * at another server (e.g. a stand-in).
      */
-    private const val BASE_URL = "https://api.example/api/"
+    private val BASE_URL: String get() = System.getProperty("shipper.api.url", "https://api.example/api/")
 
     /**
      * Only DefaultInterceptor is added, so requests carry no auth handling and are never retried
