@@ -20,7 +20,7 @@ class AuthInterceptor @Inject constructor(
         // addHeader appends, so a request that already has these headers ends up with two of each.
         val request = chain.request().newBuilder()
             .addHeader("accept", "application/json")
-            .addHeader("Authorization", "Bearer ${tempToken ?: tokenManager.accessToken}")
+            .addHeader("Authorization", "Bearer ${tempToken ?: tokenManager.getAccessToken()}")
             .build()
         return chain.proceed(request)
     }

@@ -37,13 +37,13 @@ class RefreshTokenAuthenticator @Inject constructor(
     override fun authenticate(route: Route?, response: Response): Request? {
         Timber.d("the Auth needed! ")
 
-        val currentToken = runBlocking { tokenManager.accessToken }
-        val updatedToken = runBlocking { tokenManager.accessToken }
+        val currentToken = runBlocking { tokenManager.getAccessToken() }
+        val updatedToken = runBlocking { tokenManager.getAccessToken() }
 
         var token: String? = null
         // Blocks OkHttp's calling thread until the refresh flow finishes.
         runBlocking(Dispatchers.IO) {
-            refreshTokenFromRemoteUseCase.getRefreshToken(tokenManager.refreshToken)
+            refreshTokenFromRemoteUseCase.getRefreshToken(tokenManager.getRefreshToken())
                 .catch {
                     // Refresh failed: clear the stored session and send the user to logout
                     Timber.e(it)
@@ -58,8 +58,8 @@ class RefreshTokenAuthenticator @Inject constructor(
                 .collect {
                     // Both new tokens are stored before the retry, so later requests through
                     // AuthInterceptor use them.
-                    tokenManager.accessToken = it.token
-                    tokenManager.refreshToken = it.refreshToken
+                    tokenManager.setAccessToken(it.token)
+                    tokenManager.setRefreshToken(it.refreshToken)
                     token = it.token
                 }
         }

@@ -13,8 +13,9 @@ import com.google.gson.stream.JsonWriter
  */
 class EnumTypeAdapter<T>(
   private val entries: Collection<T>,
-  private val fallback: T,
+  default: T,
 ) : TypeAdapter<T>() where T : Enum<T>, T : ApiEnum {
+  private val fallback: T = default
 
   override fun read(reader: JsonReader): T {
     if (reader.peek() == JsonToken.NULL) {

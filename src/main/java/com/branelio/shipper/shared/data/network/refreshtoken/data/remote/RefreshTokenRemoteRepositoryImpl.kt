@@ -2,12 +2,14 @@ package com.branelio.shipper.shared.data.network.refreshtoken.data.remote
 
 import com.branelio.shipper.shared.data.network.refreshtoken.data.remote.models.RefreshTokenRequestParams
 
+import com.branelio.shipper.shared.data.network.di.RetrofitWithRefreshToken
+
 import javax.inject.Inject
 
 import retrofit2.Retrofit
 
 class RefreshTokenRemoteRepositoryImpl @Inject constructor(
-    private val retrofit: Retrofit
+    @RetrofitWithRefreshToken private val retrofit: Retrofit
 ) : IRefreshTokenRemoteRepository {
     override suspend fun refreshAccessToken(refreshTokenRequestParams: RefreshTokenRequestParams): AuthTokenApiModel {
         // Creates the service proxy on every call; Retrofit throws HttpException on non-2xx
