@@ -12,6 +12,9 @@ import com.branelio.shipper.customer.data.remote.model.editComponyName.EditCompo
 import com.branelio.shipper.customer.data.remote.model.editPhoneNumber.EditPhoneNumberSendOtpApiParamsModel
 import com.branelio.shipper.customer.data.remote.model.editPhoneNumber.EditPhoneNumberVerifyOtpCodeParams
 
+import com.branelio.shipper.shared.data.network.di.RetrofitWithAccessToken
+import com.branelio.shipper.shared.data.network.di.RetrofitWithoutToken
+
 import javax.inject.Inject
 
 import retrofit2.Retrofit
@@ -21,8 +24,8 @@ import retrofit2.Retrofit
  * method picks one depending on whether the user must already be signed in.
  */
 class CustomerRemoteRepositoryImpl @Inject constructor(
-    private val retrofitWithoutToken: Retrofit,
-    private val retrofitWithToken: Retrofit,
+    @RetrofitWithoutToken private val retrofitWithoutToken: Retrofit,
+    @RetrofitWithAccessToken private val retrofitWithToken: Retrofit,
 ) : ICustomerRemoteRepository {
     /**
      * A new API proxy is built on every call. The payload is unwrapped from `.data` and nothing is

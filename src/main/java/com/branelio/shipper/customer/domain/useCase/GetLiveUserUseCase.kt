@@ -12,5 +12,5 @@ class GetLiveUserUseCase @Inject constructor(
      * Returned as is, with no dispatcher switch; collectors see whatever the repository flow
      * emits.
      */
-    operator fun invoke(): Flow<UserModel> = iCustomerRepository.getLiveLocalCustomer()
+    operator fun invoke(): Flow<UserModel?> = iCustomerRepository.getLiveLocalCustomer()
 }

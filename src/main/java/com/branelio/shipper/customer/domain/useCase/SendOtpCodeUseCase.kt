@@ -27,8 +27,8 @@ class SendOtpCodeUseCase @Inject constructor(private val iCustomerRepository: IC
                 codeLength = it.length ?: 5
                 val otpCodeModel = OtpCodeModel(
                     phoneNumber = phoneNumber,
-                    otpCodeLength = codeLength,
-                    resendTimerCountdown = 120
+                    codeLength = codeLength,
+                    retryAfter = 120
                 )
                 emit(otpCodeModel)
             }
@@ -41,8 +41,8 @@ class SendOtpCodeUseCase @Inject constructor(private val iCustomerRepository: IC
                     emit(
                         OtpCodeModel(
                             phoneNumber = phoneNumber,
-                            otpCodeLength = codeLength,
-                            resendTimerCountdown = exception.headers?.get("retry-after")?.toIntOrNull() ?: 120
+                            codeLength = codeLength,
+                            retryAfter = exception.headers?.get("retry-after")?.toIntOrNull() ?: 120
                         )
                     )
                 } else {

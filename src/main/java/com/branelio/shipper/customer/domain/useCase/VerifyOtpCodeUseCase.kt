@@ -31,7 +31,7 @@ class VerifyOtpCodeUseCase @Inject constructor(
                     .also {
                     // Set before emitting, so the token is in place before any collector acts on
                     // the result.
-                    authInterceptor.setTempToken(it.accessToken)
+                    authInterceptor.tempToken = it.accessToken
                     emit(it)
                 }
             }

@@ -29,7 +29,7 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(private val i
             // A missing length from the server falls back to 5.
             codeLength = sendOtpApiModel.length ?: 5
 
-            emit(OtpCodeModel(phoneNumber = phoneNumber, length = codeLength, time = 120))
+            emit(OtpCodeModel(phoneNumber = phoneNumber, codeLength = codeLength, retryAfter = 120))
         }.catch { exception ->
             if (exception !is CustomRetrofitException) {
                 throw exception
@@ -44,7 +44,7 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(private val i
             val time = exception.headers?.get("retry-after")?.toIntOrNull() ?: 120
 
             // A missing or non-numeric retry-after header gives a 120-second wait.
-            emit(OtpCodeModel(phoneNumber = phoneNumber, length = codeLength, time = time))
+            emit(OtpCodeModel(phoneNumber = phoneNumber, codeLength = codeLength, retryAfter = time))
         }.flowOn(Dispatchers.IO)
     }
 }

@@ -31,9 +31,9 @@ internal class EditPhoneNumberVerifyOtpCodeUseCase @Inject constructor(
     }
       .transformLatest {
         // Waits for the first non-null cached customer; take(1) completes the flow, so the save
-        // runs once even if liveLocalCustomer emits again.
+        // runs once even if getLiveLocalCustomer emits again.
         emitAll(
-          iCustomerRepository.liveLocalCustomer.filterNotNull().take(1)
+          iCustomerRepository.getLiveLocalCustomer().filterNotNull().take(1)
         )
       }
       .onEach { customer ->

@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  * "new_phone_number".
  */
 data class EditPhoneNumberSendOtpApiParamsModel(
-  @SerializedName("new_phone_number") val phoneNumber: String
+  @SerializedName("new_phone_number") val newPhoneNumber: String
 )

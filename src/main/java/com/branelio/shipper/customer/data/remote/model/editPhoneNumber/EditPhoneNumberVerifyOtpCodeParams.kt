@@ -7,6 +7,6 @@ import com.google.gson.annotations.SerializedName
  * key as the send-OTP request.
  */
 data class EditPhoneNumberVerifyOtpCodeParams(
-  @SerializedName("code") val code: String,
+  @SerializedName("code") val otpCode: String,
   @SerializedName("new_phone_number") val phoneNumber: String
 )
