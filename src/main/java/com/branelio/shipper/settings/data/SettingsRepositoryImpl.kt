@@ -5,7 +5,12 @@ import com.branelio.shipper.settings.data.remote.models.ForceUpdateApiModel
 import com.branelio.shipper.settings.domain.ISettingsRepository
 import com.branelio.shipper.settings.domain.models.ForceUpdateModel
 import javax.inject.Inject
+import javax.inject.Singleton
 
+/**
+ * A singleton, so the force-update answer cached by the splash is what the update screens read.
+ */
+@Singleton
 internal class SettingsRepositoryImpl @Inject constructor(
     private val iSettingsRemoteRepository: ISettingsRemoteRepository
 ) : ISettingsRepository {

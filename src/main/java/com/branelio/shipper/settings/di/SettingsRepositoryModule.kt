@@ -15,7 +15,7 @@ import dagger.hilt.components.SingletonComponent
  */
 @Module
 @InstallIn(SingletonComponent::class)
-interface SettingsRepositoryModule {
+internal interface SettingsRepositoryModule {
     @Binds
     fun bindsSettingsRepository(
         iSettingsRepository: SettingsRepositoryImpl

@@ -2,11 +2,12 @@ package com.branelio.shipper.settings.data.remote
 
 import com.branelio.shipper.settings.data.remote.api.IVersionApi
 import com.branelio.shipper.settings.data.remote.models.ForceUpdateApiModel
+import com.branelio.shipper.shared.data.network.di.RetrofitWithoutToken
 import javax.inject.Inject
 import retrofit2.Retrofit
 
 internal class SettingsRemoteRepositoryImpl @Inject constructor(
-    private val retrofitWithoutToken: Retrofit,
+    @RetrofitWithoutToken private val retrofitWithoutToken: Retrofit,
 ) : ISettingsRemoteRepository {
     override suspend fun checkForceUpdate(currentBuildNumber: Int): ForceUpdateApiModel {
         // Uses the Retrofit instance without a token and builds the API proxy on every call.

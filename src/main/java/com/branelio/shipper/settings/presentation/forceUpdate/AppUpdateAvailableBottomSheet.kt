@@ -24,6 +24,7 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.branelio.shipper.R
 import com.branelio.shipper.settings.domain.models.ForceUpdateModel
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonScaleType

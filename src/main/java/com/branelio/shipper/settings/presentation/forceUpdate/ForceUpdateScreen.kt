@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.branelio.shipper.R
 import com.branelio.shipper.settings.domain.models.ForceUpdateModel
+import com.branelio.shipper.settings.domain.models.tempForceUpdateModel
 import com.branelio.shipper.shared.domain.extension.openUrl
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonScaleType
@@ -141,7 +142,7 @@ private fun ForceUpdatePreview() {
         // The dummy model is passed straight to the content, so the preview needs no Hilt or
         // ViewModel.
         ForceUpdateContent(
-            model = ForceUpdateDummyDtoData.getForceUpdateModel(),
+            model = tempForceUpdateModel,
             onBackClick = {},
             onUpdateClick = {}
         )
