@@ -73,6 +73,7 @@ class MainActivity : Hilt_MainActivity() {
      * intent unless setIntent is called.
      */
     override fun onNewIntent(intent: Intent, caller: ComponentCaller) {
+        setIntent(intent)
         val cafePayGatewayId = intent.data?.getQueryParameter("id")
 
         Timber.d("the payment id is $cafePayGatewayId")
