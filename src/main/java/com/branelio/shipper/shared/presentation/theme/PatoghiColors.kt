@@ -261,3 +261,29 @@ val ColorScheme.tokenColors: TokenizedColors
             LocalLightCustomColorsTokenizedPalette.current
         }
     }
+
+/**
+ * Colour of card borders and dividers.
+ */
+@Composable
+fun ColorScheme.borderColor(): Color = tokenColors.borderPrimary
+
+/**
+ * Colour of body text and values.
+ */
+@Composable
+fun ColorScheme.textColor(): Color = tokenColors.contentPrimary
+
+/**
+ * Colour of the title beside a value, quieter than [textColor].
+ */
+@Composable
+fun ColorScheme.defaultTextColor(): Color = tokenColors.contentSecondary
+
+val ColorScheme.dividerColor: Color
+    @Composable
+    get() = tokenColors.borderPrimary
+
+val ColorScheme.labelColor: Color
+    @Composable
+    get() = tokenColors.contentSecondary

@@ -131,28 +131,40 @@ val patoghiTypography = Typography().let { baseTypography ->
 val Typography.extra: PatoghiExtraTypography
     @Composable
     get() = PatoghiExtraTypography(
-        headlineXs = TextStyle(
+        xsHeadline = TextStyle(
             fontSize   = PatoghiTypeScale.headlineXs,
             fontWeight = FontWeight.SemiBold,
             fontFamily = PatoghiFonts.brandFontFamily,
             lineHeight = PatoghiTypeScale.lineHeightHeadlineXs,
         ),
-        titleXs = TextStyle(
+        xsTitle = TextStyle(
             fontSize   = PatoghiTypeScale.titleXs,
             fontWeight = FontWeight.Medium,
             fontFamily = PatoghiFonts.brandFontFamily,
             lineHeight = PatoghiTypeScale.lineHeightTitleXs,
         ),
-        labelXs = TextStyle(
+        xsLabel = TextStyle(
             fontSize   = PatoghiTypeScale.labelXs,
             fontWeight = FontWeight.Medium,
             fontFamily = PatoghiFonts.brandFontFamily,
             lineHeight = PatoghiTypeScale.lineHeightLabelXs,
         ),
-        bodyXs = TextStyle(
+        xsBody = TextStyle(
             fontSize   = PatoghiTypeScale.bodyXs,
             fontWeight = FontWeight.Normal,
             fontFamily = PatoghiFonts.brandFontFamily,
             lineHeight = PatoghiTypeScale.lineHeightBodyXs,
         ),
     )
+
+/**
+ * Style of a text field's floating hint and of its supporting text.
+ */
+@Composable
+fun Typography.getTextFieldHintStyle(): TextStyle = bodySmall
+
+/**
+ * Style of a title and value row.
+ */
+@Composable
+fun Typography.textStyle(): TextStyle = bodySmall
