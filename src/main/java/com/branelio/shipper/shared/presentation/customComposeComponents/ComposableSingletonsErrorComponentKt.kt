@@ -6,10 +6,10 @@ import com.branelio.shipper.R
 internal object ComposableSingletonsErrorComponentKt {
     @Composable
     fun renderPreview() {
-        // Only image and title are passed; any other parameters keep their defaults.
+        // Only image and text are passed; any other parameters keep their defaults.
         ErrorComponent(
-            imageRes = R.drawable.ic_error,
-            title = "خطایی رخ داد!"
+            errorResource = R.drawable.ic_error,
+            errorText = "خطایی رخ داد!"
         )
     }
 }

@@ -36,10 +36,10 @@ private fun otpInputPreviewContent() {
     }
 
     OTPInputTextFields(
-        otpLength = otpValue.size,
-        onOtpModified = { i, value -> },
-        onEndEmptyBlock = {},
-        otpValue = otpValue,
-        isError = false
+        length = otpValue.size,
+        onOtpDigitChanged = { i, value -> },
+        onOtpCodeFilled = {},
+        sourceCode = otpValue,
+        hasError = false
     )
 }

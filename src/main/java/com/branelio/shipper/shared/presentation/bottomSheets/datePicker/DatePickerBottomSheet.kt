@@ -48,8 +48,8 @@ import kotlinx.coroutines.launch
 fun DatePickerBottomSheet(
     onDateSelected: (CalendarTool) -> Unit,
     onDismiss: () -> Unit,
-    tool: CalendarTool? = null,
-    label: String? = null
+    initialSelectedDate: CalendarTool? = null,
+    title: String? = null
 ) {
     val modalBottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
     val scope = rememberCoroutineScope()
@@ -73,14 +73,14 @@ fun DatePickerBottomSheet(
                     onDismiss()
                 }
             },
-            tool = tool,
-            label = label
+            tool = initialSelectedDate,
+            label = title
         )
     }
 }
 
 @Composable
-private fun DatePickerBottomSheetContent(
+internal fun DatePickerBottomSheetContent(
     onDateSelected: (CalendarTool) -> Unit,
     onDismiss: () -> Unit,
     tool: CalendarTool? = null,
@@ -134,7 +134,7 @@ private fun DatePickerBottomSheetContent(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally),
             tool = tool,
-            onDateChange = {
+            onDateSelected = {
                 selected = it
             },
         )
@@ -153,7 +153,7 @@ private fun DatePickerBottomSheetContent(
                     onDateSelected(selected)
                     onDismiss()
                 },
-                buttonText = stringResource(R.string.submit_text),
+                text = stringResource(R.string.submit_text),
                 modifier = Modifier
                     .weight(1f)
             )

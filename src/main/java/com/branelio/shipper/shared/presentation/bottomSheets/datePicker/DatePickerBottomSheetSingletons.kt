@@ -10,9 +10,9 @@ internal object DatePickerBottomSheetSingletons {
      */
     internal val bottomSheetContentLambda: @Composable ColumnScope.() -> Unit = {
         DatePickerBottomSheetContent(
-            selectedDate = {},
-            onDismissRequested = {},
-            title = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e",
+            onDateSelected = {},
+            onDismiss = {},
+            label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e",
         )
     }
 

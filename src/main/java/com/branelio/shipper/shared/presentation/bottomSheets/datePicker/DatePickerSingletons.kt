@@ -8,7 +8,7 @@ internal object DatePickerSingletons {
      */
     internal val datePickerLambda: @Composable () -> Unit = {
         DatePicker(
-            selectionListener = {},
+            onDateSelected = {},
         )
     }
 }

@@ -32,10 +32,10 @@ import com.branelio.shipper.shared.presentation.theme.tokenColors
 fun AppBadge(
     type: BadgeType,
     color: BadgeColor,
-    priority: BadgePriority,
+    badgePriority: BadgePriority,
     modifier: Modifier = Modifier
 ) {
-    val colors = colors(color, priority)
+    val colors = colors(color, badgePriority)
 
     // Order matters: clip comes before background so the fill is circular, and the border is added
     // last so it draws on top of the fill. Height is fixed at 24dp, and width follows the content.

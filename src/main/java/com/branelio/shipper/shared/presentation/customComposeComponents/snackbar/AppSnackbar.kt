@@ -201,8 +201,8 @@ sealed class AppSnackbar(
                                         // showSnackbar gets SnackbarResult.Dismissed, not
                                         // ActionPerformed, even after an action button is pressed.
                                         AppButton(
-                                            buttonScaleType = ButtonScaleType.SMALL,
-                                            buttonType = ButtonType.TEXT.copy(
+                                            scaleType = ButtonScaleType.SMALL,
+                                            type = ButtonType.TEXT.copy(
                                                 backgroundColor = Color.Transparent
                                             ),
                                             onClick = {
@@ -215,8 +215,8 @@ sealed class AppSnackbar(
 
                                     if (actionEnd != null) {
                                         AppButton(
-                                            buttonScaleType = ButtonScaleType.SMALL,
-                                            buttonType = ButtonType.TEXT.copy(
+                                            scaleType = ButtonScaleType.SMALL,
+                                            type = ButtonType.TEXT.copy(
                                                 backgroundColor = Color.Transparent
                                             ),
                                             onClick = {
@@ -232,8 +232,8 @@ sealed class AppSnackbar(
                         // Aligned to the top of the row, unlike the compact variant's close
                         // button, which is centered.
                         AppIconButton(
-                            buttonScaleType = ButtonScaleType.MEDIUM,
-                            buttonType = ButtonType.TEXT.copy(
+                            scaleType = ButtonScaleType.MEDIUM,
+                            type = ButtonType.TEXT.copy(
                                 backgroundColor = Color.Transparent
                             ),
                             onClick = { data.dismiss() },
@@ -367,8 +367,8 @@ sealed class AppSnackbar(
                             // Centered vertically, so the button stays in the middle when the
                             // description wraps onto several lines.
                             AppIconButton(
-                                buttonScaleType = ButtonScaleType.MEDIUM,
-                                buttonType = ButtonType.TEXT.copy(
+                                scaleType = ButtonScaleType.MEDIUM,
+                                type = ButtonType.TEXT.copy(
                                     backgroundColor = Color.Transparent
                                 ),
                                 onClick = { data.dismiss() },

@@ -28,16 +28,16 @@ class SnackbarManager(
     }
 
     suspend fun showCompact(
-        snackbarColorType: AppSnackBarColorType,
-        description: String,
-        hasDismissAction: Boolean = true,
+        type: AppSnackBarColorType,
+        message: String,
+        isDismissable: Boolean = true,
         duration: SnackbarDuration = SnackbarDuration.Short,
     ) {
         return show(
             AppSnackbar.CompactSnackbar(
-                snackbarColorType,
-                description,
-                hasDismissAction,
+                type,
+                message,
+                isDismissable,
                 duration
             )
         )
@@ -55,7 +55,7 @@ class SnackbarManager(
             AppSnackbar.CompactSnackbar(
                 snackbarColorType = AppSnackBarColorType.ERROR,
                 description = errorDataModel.errorMessage.ifEmpty { context.getString(errorDataModel.errorMessageResId) },
-                hasDismissIcon = showDismissIcon,
+                hasDismissAction = showDismissIcon,
                 duration = duration
             )
         )
@@ -70,7 +70,7 @@ class SnackbarManager(
             AppSnackbar.CompactSnackbar(
                 snackbarColorType = AppSnackBarColorType.SUCCESS,
                 description = errorDataModel.errorMessage.ifEmpty { context.getString(errorDataModel.errorMessageResId) },
-                hasDismissIcon = showDismissIcon,
+                hasDismissAction = showDismissIcon,
                 duration = duration
             )
         )

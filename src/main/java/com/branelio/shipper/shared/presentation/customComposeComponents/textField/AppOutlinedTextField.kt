@@ -40,9 +40,9 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
 import com.branelio.shipper.shared.presentation.theme.getTextFieldHintStyle
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Outlined text field built on BasicTextField with support for:
@@ -68,9 +68,9 @@ fun AppOutlinedTextField(
     suffix: String? = null,
     supportingText: String? = null,
     isError: Boolean = false,
-    transformation: VisualTransformation = VisualTransformation.None,
-    options: KeyboardOptions = KeyboardOptions.Default,
-    actions: KeyboardActions = KeyboardActions.Default,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
     singleLine: Boolean = false,
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     minLines: Int = 1,
@@ -114,12 +114,12 @@ fun AppOutlinedTextField(
         enabled = enabled,
         readOnly = readOnly,
         textStyle = mergedTextStyle,
-        keyboardOptions = options,
-        keyboardActions = actions,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
         singleLine = singleLine,
         maxLines = maxLines,
         minLines = minLines,
-        visualTransformation = transformation,
+        visualTransformation = visualTransformation,
         interactionSource = resolvedInteractionSource,
         cursorBrush = SolidColor(colors.cursorColor),
         decorationBox = { innerTextField ->
@@ -128,7 +128,7 @@ fun AppOutlinedTextField(
                 innerTextField = { innerTextField() },
                 enabled = enabled,
                 singleLine = singleLine,
-                visualTransformation = transformation,
+                visualTransformation = visualTransformation,
                 interactionSource = resolvedInteractionSource,
                 isError = isError,
                 label = placeholder?.let {
@@ -211,7 +211,7 @@ fun AppOutlinedTextField(
                         interactionSource = resolvedInteractionSource,
                         modifier = Modifier.fillMaxWidth(),
                         colors = colors,
-                        shape = MaterialTheme.shapes.getPatoghiShapes().textFieldShape,
+                        shape = MaterialTheme.shapes.patoghiShapes.textFieldShape,
                     )
                 }
             )
@@ -233,41 +233,41 @@ fun appOutlinedTextFieldColors(
     // In error, the typed text stays contentPrimary while the label, border, cursor and supporting
     // text turn contentNegative.
     return tc.copy(
-        errorTextColor = theme.colorScheme.getTokenColors().contentPrimary,
-        errorCursorColor = theme.colorScheme.getTokenColors().contentNegative,
-        errorLabelColor = theme.colorScheme.getTokenColors().contentNegative,
-        errorSupportingTextColor = theme.colorScheme.getTokenColors().contentNegative,
-        errorIndicatorColor = theme.colorScheme.getTokenColors().contentNegative,
-        errorTrailingIconColor = theme.colorScheme.getTokenColors().contentNegative,
-        errorLeadingIconColor = theme.colorScheme.getTokenColors().contentSecondary,
-        errorSuffixColor = theme.colorScheme.getTokenColors().contentTertiary,
-        errorPrefixColor = theme.colorScheme.getTokenColors().contentTertiary,
-        errorPlaceholderColor = theme.colorScheme.getTokenColors().contentNegative,
-        unfocusedIndicatorColor = theme.colorScheme.getTokenColors().borderDefault,
-        unfocusedTextColor = theme.colorScheme.getTokenColors().contentPrimary,
-        unfocusedSuffixColor = theme.colorScheme.getTokenColors().contentTertiary,
-        unfocusedSupportingTextColor = theme.colorScheme.getTokenColors().contentTertiary,
-        unfocusedLabelColor = theme.colorScheme.getTokenColors().contentTertiary,
-        unfocusedTrailingIconColor = theme.colorScheme.getTokenColors().contentSecondary,
-        unfocusedPlaceholderColor = theme.colorScheme.getTokenColors().contentTertiary,
-        focusedIndicatorColor = theme.colorScheme.getTokenColors().borderSelected,
-        focusedTextColor = theme.colorScheme.getTokenColors().contentPrimary,
-        focusedTrailingIconColor = theme.colorScheme.getTokenColors().contentSecondary,
-        focusedLeadingIconColor = theme.colorScheme.getTokenColors().contentSecondary,
-        cursorColor = theme.colorScheme.getTokenColors().contentPrimary,
-        focusedSupportingTextColor = theme.colorScheme.getTokenColors().contentTertiary,
-        focusedSuffixColor = theme.colorScheme.getTokenColors().contentTertiary,
-        focusedLabelColor = theme.colorScheme.getTokenColors().contentTertiary,
-        focusedPlaceholderColor = theme.colorScheme.getTokenColors().contentTertiary,
-        disabledTextColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledLabelColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledPrefixColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledSuffixColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledPlaceholderColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledSupportingTextColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledLeadingIconColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledTrailingIconColor = theme.colorScheme.getTokenColors().contentDisabled,
-        disabledIndicatorColor = theme.colorScheme.getTokenColors().contentDisabled,
+        errorTextColor = theme.colorScheme.tokenColors.contentPrimary,
+        errorCursorColor = theme.colorScheme.tokenColors.contentNegative,
+        errorLabelColor = theme.colorScheme.tokenColors.contentNegative,
+        errorSupportingTextColor = theme.colorScheme.tokenColors.contentNegative,
+        errorIndicatorColor = theme.colorScheme.tokenColors.contentNegative,
+        errorTrailingIconColor = theme.colorScheme.tokenColors.contentNegative,
+        errorLeadingIconColor = theme.colorScheme.tokenColors.contentSecondary,
+        errorSuffixColor = theme.colorScheme.tokenColors.contentTertiary,
+        errorPrefixColor = theme.colorScheme.tokenColors.contentTertiary,
+        errorPlaceholderColor = theme.colorScheme.tokenColors.contentNegative,
+        unfocusedIndicatorColor = theme.colorScheme.tokenColors.borderDefault,
+        unfocusedTextColor = theme.colorScheme.tokenColors.contentPrimary,
+        unfocusedSuffixColor = theme.colorScheme.tokenColors.contentTertiary,
+        unfocusedSupportingTextColor = theme.colorScheme.tokenColors.contentTertiary,
+        unfocusedLabelColor = theme.colorScheme.tokenColors.contentTertiary,
+        unfocusedTrailingIconColor = theme.colorScheme.tokenColors.contentSecondary,
+        unfocusedPlaceholderColor = theme.colorScheme.tokenColors.contentTertiary,
+        focusedIndicatorColor = theme.colorScheme.tokenColors.borderSelected,
+        focusedTextColor = theme.colorScheme.tokenColors.contentPrimary,
+        focusedTrailingIconColor = theme.colorScheme.tokenColors.contentSecondary,
+        focusedLeadingIconColor = theme.colorScheme.tokenColors.contentSecondary,
+        cursorColor = theme.colorScheme.tokenColors.contentPrimary,
+        focusedSupportingTextColor = theme.colorScheme.tokenColors.contentTertiary,
+        focusedSuffixColor = theme.colorScheme.tokenColors.contentTertiary,
+        focusedLabelColor = theme.colorScheme.tokenColors.contentTertiary,
+        focusedPlaceholderColor = theme.colorScheme.tokenColors.contentTertiary,
+        disabledTextColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledLabelColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledPrefixColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledSuffixColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledPlaceholderColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledSupportingTextColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledLeadingIconColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledTrailingIconColor = theme.colorScheme.tokenColors.contentDisabled,
+        disabledIndicatorColor = theme.colorScheme.tokenColors.contentDisabled,
     )
 }
 
@@ -296,7 +296,7 @@ private fun AppBadgePreview() {
             bottomBar = {},
         ) {
             Column(
-                Modifier.background(MaterialTheme.colorScheme.getTokenColors().materialBackgroundPrimary).padding(16.dp),
+                Modifier.background(MaterialTheme.colorScheme.tokenColors.materialBackgroundPrimary).padding(16.dp),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -333,7 +333,7 @@ private fun CustomAppBadgePreview() {
             label = "Amount",
             prefix = "Rls",
             singleLine = true,
-            options = KeyboardOptions(keyboardType = KeyboardType.Number),
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
             trailingIcon = null
         )
     }

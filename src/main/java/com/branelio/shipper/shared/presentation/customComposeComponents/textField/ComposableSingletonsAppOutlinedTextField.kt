@@ -34,21 +34,19 @@ internal object ComposableSingletonsAppOutlinedTextFieldKt {
     }
 
     /**
-     * Fills every optional slot at once: both icons, both side texts and the flags.
+     * Fills every optional slot at once: both icons, both side texts and the supporting text.
      */
     internal val fullFieldSample: @Composable () -> Unit = {
         AppOutlinedTextField(
             value = "value",
             onValueChange = {},
             modifier = Modifier.fillMaxWidth(),
-            isDigitOnly = true,
             label = "لیبل",
-            startIcon = fullFieldStartIcon,
-            endIcon = fullFieldEndIcon,
-            startText = "پ",
-            endText = "س",
-            errorSupText = "",
-            isConnected = true
+            leadingIcon = fullFieldStartIcon,
+            trailingIcon = fullFieldEndIcon,
+            prefix = "پ",
+            suffix = "س",
+            supportingText = ""
         )
     }
 
@@ -69,8 +67,8 @@ internal object ComposableSingletonsAppOutlinedTextFieldKt {
             onValueChange = {},
             modifier = Modifier.fillMaxWidth().height(72.dp),
             placeholder = stringResource(R.string.label_email),
-            startIcon = placeholderFieldStartIcon,
-            startText = "پ"
+            leadingIcon = placeholderFieldStartIcon,
+            prefix = "پ"
         )
     }
 }

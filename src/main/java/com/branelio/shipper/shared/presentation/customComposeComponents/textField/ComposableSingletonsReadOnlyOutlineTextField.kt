@@ -11,7 +11,7 @@ internal object ComposableSingletonsReadOnlyOutlineTextFieldKt {
     internal val readOnlyFieldSample: @Composable () -> Unit = {
         ReadOnlyOutlineTextField(
             value = "میی",
-            labelText = "لیبل",
+            label = "لیبل",
             modifier = Modifier.fillMaxWidth()
         )
     }

@@ -37,36 +37,36 @@ import androidx.compose.ui.tooling.preview.PreviewLightDark
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 @Composable
 fun AppButton(
-    scale: ButtonScaleType,
+    scaleType: ButtonScaleType,
     type: ButtonType,
     onClick: () -> Unit,
     text: String?,
     modifier: Modifier = Modifier,
-    leadingIcon: Painter? = null,
+    icon: Painter? = null,
     trailingIcon: Painter? = null,
     enabled: Boolean = true,
-    loading: Boolean = false,
+    isLoading: Boolean = false,
     pill: Boolean = false,
 ) {
     // Keyed on loading, so the alpha resets whenever loading flips. At 0 the label and icons are
     // hidden but still laid out, so the button keeps its width while the spinner shows.
-    val alpha = remember(loading) { mutableFloatStateOf(if (loading) 0f else 1f) }
+    val alpha = remember(isLoading) { mutableFloatStateOf(if (isLoading) 0f else 1f) }
     // Loading always disables the button, so clicks are ignored until loading ends, whatever
     // enabled says.
     val effectiveEnabled = when {
-        loading -> false
+        isLoading -> false
         else -> enabled
     }
-    val colors = type.buttonColor
+    val colors = type.getButtonColor()
     val textColor =
         if (effectiveEnabled) colors.textColor.normalColor else colors.textColor.disableColor
     val iconColor =
-        if (effectiveEnabled) colors.iconColor.normalColor else colors.iconColor.disableColor
+        if (effectiveEnabled) colors.elevationColor.normalColor else colors.elevationColor.disableColor
     // ELEVATED types get zero Button elevation in every state. All other types use the filled
     // tonal defaults.
     val isElevated = type == ButtonType.ELEVATED
@@ -75,12 +75,12 @@ fun AppButton(
         // button this is a circle.
         RoundedCornerShape(50)
     } else {
-        MaterialTheme.shapes.getPatoghiShapes().buttonShape
+        MaterialTheme.shapes.patoghiShapes.buttonShape
     }
     // Order matters: the type's shadow wraps the caller's modifier, then the brand background,
     // then the fixed height from the scale.
     val shapedModifier =
-        type.getElevationShadow(modifier, shape)
+        with(type) { modifier.getElevationShadow(shape) }
             .then(
                 if (type == ButtonType.BRAND) {
                     // Left-to-right gradient from brand1 to surfaceBrand2. When disabled, the same
@@ -89,16 +89,16 @@ fun AppButton(
                     val brandBrush = if (effectiveEnabled) {
                         Brush.horizontalGradient(
                             listOf(
-                                MaterialTheme.colorScheme.getTokenColors().brand1,
-                                MaterialTheme.colorScheme.getTokenColors().surfaceBrand2,
+                                MaterialTheme.colorScheme.tokenColors.brand1,
+                                MaterialTheme.colorScheme.tokenColors.surfaceBrand2,
                             ),
                         )
                     } else {
                         // Disabled gradient
                         Brush.horizontalGradient(
                             listOf(
-                                MaterialTheme.colorScheme.getTokenColors().surfaceDisable,
-                                MaterialTheme.colorScheme.getTokenColors().surfaceDisable,
+                                MaterialTheme.colorScheme.tokenColors.surfaceDisable,
+                                MaterialTheme.colorScheme.tokenColors.surfaceDisable,
                             ),
                         )
                     }
@@ -107,7 +107,7 @@ fun AppButton(
                 } else {
                     Modifier
                 },
-            ).height(scale.buttonsSize.defaultHeight.dp)
+            ).height(scaleType.buttonsSize.defaultHeight.dp)
 
     // The content colours here only act as defaults. The label and icons below set their own
     // colours from effectiveEnabled.
@@ -138,8 +138,8 @@ fun AppButton(
         border = type.getBorderStroke(effectiveEnabled),
         contentPadding =
             PaddingValues(
-                horizontal = scale.buttonsSize.horizontalPadding.dp,
-                vertical = scale.buttonsSize.verticalPadding.dp,
+                horizontal = scaleType.buttonsSize.horizontalPadding.dp,
+                vertical = scaleType.buttonsSize.verticalPadding.dp,
             ),
     ) {
         // The Box lets the spinner sit centred on top of the hidden row instead of beside it.
@@ -151,15 +151,15 @@ fun AppButton(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                if (leadingIcon != null) {
+                if (icon != null) {
                     // The button text doubles as the icon description. With no text, as in
                     // AppIconButton, the icon has none.
                     Icon(
-                        painter = leadingIcon,
+                        painter = icon,
                         contentDescription = text,
                         modifier =
                             Modifier
-                                .size(scale.buttonsSize.iconSize.dp)
+                                .size(scaleType.buttonsSize.iconSize.dp)
                                 .alpha(alpha.floatValue),
                         tint = iconColor,
                     )
@@ -172,7 +172,7 @@ fun AppButton(
                         text = text.orEmpty(),
                         modifier =
                             Modifier
-                                .padding(horizontal = scale.buttonsSize.textPadding.dp)
+                                .padding(horizontal = scaleType.buttonsSize.textPadding.dp)
                                 .alpha(alpha.floatValue),
                         color = textColor,
                         style =
@@ -196,18 +196,18 @@ fun AppButton(
                         contentDescription = text,
                         modifier =
                             Modifier
-                                .size(scale.buttonsSize.iconSize.dp)
+                                .size(scaleType.buttonsSize.iconSize.dp)
                                 .alpha(alpha.floatValue),
                         tint = iconColor,
                     )
                 }
             }
 
-            if (loading) {
+            if (isLoading) {
                 // The arc is onSurface at 12 percent alpha, drawn over a track in the type's
                 // progressColor.
                 CircularProgressIndicator(
-                    modifier = Modifier.size(scale.buttonsSize.progressSize.dp),
+                    modifier = Modifier.size(scaleType.buttonsSize.progressSize.dp),
                     color =
                         MaterialTheme.colorScheme
                             .onSurface
@@ -238,43 +238,25 @@ private fun AppButtonPreview() {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Each type is shown in all six scales, labelled with its own name.
+            // Each type is shown in all three scales, labelled with its own name.
             ButtonType.items().forEach {
                 AppButton(
                     type = it,
                     text = it.name,
                     onClick = {},
-                    scale = ButtonScaleType.MASTERHEAD,
+                    scaleType = ButtonScaleType.LARGE,
                 )
                 AppButton(
                     type = it,
                     text = it.name,
                     onClick = {},
-                    scale = ButtonScaleType.HEADLINER,
+                    scaleType = ButtonScaleType.MEDIUM,
                 )
                 AppButton(
                     type = it,
                     text = it.name,
                     onClick = {},
-                    scale = ButtonScaleType.ENCORE,
-                )
-                AppButton(
-                    type = it,
-                    text = it.name,
-                    onClick = {},
-                    scale = ButtonScaleType.OPENER,
-                )
-                AppButton(
-                    type = it,
-                    text = it.name,
-                    onClick = {},
-                    scale = ButtonScaleType.KEYNOTE,
-                )
-                AppButton(
-                    type = it,
-                    text = it.name,
-                    onClick = {},
-                    scale = ButtonScaleType.ALLSTAR,
+                    scaleType = ButtonScaleType.SMALL,
                 )
             }
         }
@@ -283,18 +265,18 @@ private fun AppButtonPreview() {
 
 @Composable
 fun AppIconButton(
-    scale: ButtonScaleType,
+    scaleType: ButtonScaleType,
     type: ButtonType,
     icon: Painter,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    loading: Boolean = false,
+    isLoading: Boolean = false,
 ) {
     // Square of defaultHeight on each side, and pill, so the button is a circle. The size comes
     // after the caller's modifier, so a size the caller sets wins over this default.
     AppButton(
-        scale = scale,
+        scaleType = scaleType,
         type = type,
         onClick = onClick,
         text = null,
@@ -302,11 +284,11 @@ fun AppIconButton(
             Modifier
                 .then(modifier)
                 .size(
-                    scale.buttonsSize.defaultHeight.dp,
+                    scaleType.buttonsSize.defaultHeight.dp,
                 ),
-        leadingIcon = icon,
+        icon = icon,
         enabled = enabled,
-        loading = loading,
+        isLoading = isLoading,
         pill = true,
     )
 }
@@ -317,7 +299,7 @@ fun AppIconButton(
 private fun DestructiveIconButtonPreview() {
     AppTheme {
         AppIconButton(
-            scale = ButtonScaleType.MASTERHEAD,
+            scaleType = ButtonScaleType.LARGE,
             type = ButtonType.DESTRUCTIVE,
             onClick = {},
             icon = rememberVectorPainter(Icons.Default.Done),

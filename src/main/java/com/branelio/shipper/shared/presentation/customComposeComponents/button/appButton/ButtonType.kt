@@ -3,7 +3,6 @@ package com.branelio.shipper.shared.presentation.customComposeComponents.button.
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
@@ -13,11 +12,8 @@ import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 
-import com.branelio.shipper.shared.presentation.theme.getPaletteColors
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-
-import unnamed.ContentColorResolver
-import unnamed.ThemeColorResolver
+import com.branelio.shipper.shared.presentation.theme.paletteColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * A closed set of button styles. Each object is a fixed look, and Custom wraps one of them with
@@ -33,6 +29,18 @@ sealed class ButtonType {
     object LINK: ButtonType()
     object OUTLINE: ButtonType()
     object BRAND: ButtonType()
+
+    /**
+     * The style's name as written above, e.g. "PRIMARY", shown by the previews.
+     */
+    val name: String get() = this::class.simpleName.orEmpty()
+
+    companion object {
+        /**
+         * The plain styles, in declaration order.
+         */
+        fun items(): List<ButtonType> = listOf(PRIMARY, ELEVATED, TEXT, DESTRUCTIVE, GHOST, LINK, OUTLINE, BRAND)
+    }
 
     /**
      * Every override defaults to null. The base may itself be a Custom, so overrides can be
@@ -67,14 +75,14 @@ sealed class ButtonType {
      */
     fun copy(
         iconColor: Color? = null,
-        surfaceColor: Color? = null,
+        backgroundColor: Color? = null,
         textColor: Color? = null,
         outlineColor: Color? = null,
         progressColor: Color? = null,
     ): ButtonType = Custom(
         base = this,
         iconNormalColor = iconColor,
-        surfaceNormalColor = surfaceColor,
+        surfaceNormalColor = backgroundColor,
         textNormalColor = textColor,
         outlineNormalColor = outlineColor,
         newProgressColor = progressColor
@@ -92,86 +100,86 @@ sealed class ButtonType {
             // from the brand surface.
             PRIMARY -> ButtonsColor(
                 surfaceColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().surfaceBrand1,
-                    disableColor = MaterialTheme.colorScheme.getTokenColors().surfaceTertiary
+                    normalColor = MaterialTheme.colorScheme.tokenColors.surfaceBrand1,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.surfaceTertiary
                 ),
                 textColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().contentOnPrimary,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentOnPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().contentOnPrimary,
-                    disableColor = ThemeColorResolver.primaryDisabledIconColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentOnPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.onSurfaceBrand1Disable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = MaterialTheme.colorScheme.getTokenColors().contentBrand
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentBrand
             )
 
             DESTRUCTIVE -> ButtonsColor(
                 surfaceColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().surfaceNegativeLight,
-                    disableColor = MaterialTheme.colorScheme.getTokenColors().surfaceDisable
+                    normalColor = MaterialTheme.colorScheme.tokenColors.surfaceNegativeLight,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.surfaceDisable
                 ),
                 textColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().contentNegative,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().contentNegative,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentNegative,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = MaterialTheme.colorScheme.getTokenColors().contentNegative
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentNegative
             )
 
             // Only ELEVATED gets a drawn shadow, from getElevationShadow. The colors alone match
             // the other neutral styles.
             ELEVATED -> ButtonsColor(
                 surfaceColor = ButtonColorState(
-                    normalColor = ThemeColorResolver.defaultSurfaceColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = MaterialTheme.colorScheme.getTokenColors().surfaceDisable
+                    normalColor = MaterialTheme.colorScheme.tokenColors.surfaceOverlay,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.surfaceDisable
                 ),
                 textColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
             )
 
             // The surface is the same when enabled and disabled, so only the content colors signal
             // the disabled state.
             GHOST -> ButtonsColor(
                 surfaceColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().surfaceTertiary,
-                    disableColor = MaterialTheme.colorScheme.getTokenColors().surfaceTertiary
+                    normalColor = MaterialTheme.colorScheme.tokenColors.surfaceTertiary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.surfaceTertiary
                 ),
                 textColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
             )
 
             // The transparent surface and outline leave only the text color visible, in both
@@ -182,61 +190,61 @@ sealed class ButtonType {
                     disableColor = Color.Transparent
                 ),
                 textColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getPaletteColors().blue40,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.paletteColors.blue40,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getPaletteColors().blue40,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.paletteColors.blue40,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = MaterialTheme.colorScheme.getPaletteColors().blue40
+                progressColor = MaterialTheme.colorScheme.paletteColors.blue40
             )
 
             // This is the only style with a non-transparent outline. Elsewhere the outline colors
             // are never drawn, because getBorderStroke returns a stroke only for OUTLINE.
             OUTLINE -> ButtonsColor(
                 surfaceColor = ButtonColorState(
-                    normalColor = ThemeColorResolver.defaultSurfaceColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.defaultSurfaceColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.surfaceOverlay,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.surfaceOverlay
                 ),
                 textColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().borderPrimary,
-                    disableColor = ThemeColorResolver.disabledOutlineColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.borderPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.borderDisable
                 ),
-                progressColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
             )
 
             // Like OUTLINE but without a border. The surface does not change when disabled.
             TEXT -> ButtonsColor(
                 surfaceColor = ButtonColorState(
-                    normalColor = ThemeColorResolver.defaultSurfaceColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.defaultSurfaceColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.surfaceOverlay,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.surfaceOverlay
                 ),
                 textColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = ContentColorResolver.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
             )
 
             // The surface is transparent, so this style relies on whatever sits behind the button
@@ -247,18 +255,18 @@ sealed class ButtonType {
                     disableColor = Color.Transparent
                 ),
                 textColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().contentOnPrimary,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentOnPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 elevationColor = ButtonColorState(
-                    normalColor = MaterialTheme.colorScheme.getTokenColors().contentOnPrimary,
-                    disableColor = ThemeColorResolver.disabledContentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+                    normalColor = MaterialTheme.colorScheme.tokenColors.contentOnPrimary,
+                    disableColor = MaterialTheme.colorScheme.tokenColors.contentDisable
                 ),
                 outlineColor = ButtonColorState(
                     normalColor = Color.Transparent,
                     disableColor = Color.Transparent
                 ),
-                progressColor = MaterialTheme.colorScheme.getTokenColors().contentOnPrimary
+                progressColor = MaterialTheme.colorScheme.tokenColors.contentOnPrimary
             )
 
             is Custom -> base.getButtonColor()

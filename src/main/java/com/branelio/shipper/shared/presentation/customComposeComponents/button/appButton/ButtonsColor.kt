@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 data class ButtonsColor(
     val surfaceColor: ButtonColorState,
     val textColor: ButtonColorState,
-    val iconColor: ButtonColorState,
+    val elevationColor: ButtonColorState,
     val outlineColor: ButtonColorState,
     val progressColor: Color
 ) {
@@ -18,11 +18,11 @@ data class ButtonsColor(
         surfaceDisableColor: Color? = null,
         textNormalColor: Color? = null,
         textDisableColor: Color? = null,
-        iconNormalColor: Color? = null,
-        iconDisableColor: Color? = null,
+        elevationNormalColor: Color? = null,
+        elevationDisableColor: Color? = null,
         outlineNormalColor: Color? = null,
         outlineDisableColor: Color? = null,
-        newProgressColor: Color? = null
+        progressColor: Color? = null
     ): ButtonsColor {
         // Each state is rebuilt from its two halves. For example, copy(textDisableColor = gray)
         // changes only the disabled text color and keeps every other color.
@@ -35,15 +35,15 @@ data class ButtonsColor(
                 textNormalColor ?: this.textColor.normalColor,
                 textDisableColor ?: this.textColor.disableColor
             ),
-            iconColor = ButtonColorState(
-                iconNormalColor ?: this.iconColor.normalColor,
-                iconDisableColor ?: this.iconColor.disableColor
+            elevationColor = ButtonColorState(
+                elevationNormalColor ?: this.elevationColor.normalColor,
+                elevationDisableColor ?: this.elevationColor.disableColor
             ),
             outlineColor = ButtonColorState(
                 outlineNormalColor ?: this.outlineColor.normalColor,
                 outlineDisableColor ?: this.outlineColor.disableColor
             ),
-            progressColor = newProgressColor ?: this.progressColor,
+            progressColor = progressColor ?: this.progressColor,
 
             )
     }
