@@ -2,7 +2,8 @@ package com.branelio.shipper.shared.presentation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.hilt.lifecycle.viewmodel.compose.createHiltViewModelFactory
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.lifecycle.viewmodel.HiltViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
@@ -15,7 +16,7 @@ inline fun <reified VM : ViewModel, T : Any> navGraphViewModel(
     // Uses the graph's entry so screens in this graph share one instance. It is refreshed only
     // when navController changes, and Navigation throws if graphRoute is not on the back stack.
     val navBackStackEntry = remember(navController) { navController.getBackStackEntry(graphRoute) }
-    val factory = createHiltViewModelFactory(navBackStackEntry)
+    val factory = HiltViewModelFactory(LocalContext.current, navBackStackEntry.defaultViewModelProviderFactory)
 
     return viewModel<VM>(
         viewModelStoreOwner = navBackStackEntry,

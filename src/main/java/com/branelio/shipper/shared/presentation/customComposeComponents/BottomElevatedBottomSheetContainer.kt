@@ -21,8 +21,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.shadow.Shadow
 import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.dp
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Custom bottom sheet container that:
@@ -44,12 +44,12 @@ fun BottomElevatedBottomSheetContainer(
 ) {
     // Rounded corner shape for the top corners only, used for the shadow
     val sheetShape = RoundedCornerShape(
-        topStart = MaterialTheme.shapes.getPatoghiShapes().large,
-        topEnd = MaterialTheme.shapes.getPatoghiShapes().large
+        topStart = MaterialTheme.shapes.patoghiShapes.large,
+        topEnd = MaterialTheme.shapes.patoghiShapes.large
     )
 
     // Shadow parameters for the bottom sheet
-    val shadowElevation = MaterialTheme.shapes.getPatoghiShapes().large
+    val shadowElevation = MaterialTheme.shapes.patoghiShapes.large
     // The shadow blur reuses the theme's large corner size, so changing that shape also changes
     // how far the shadow spreads. The dropShadow sits before clip below, so clipping never cuts
     // the shadow off, and the 16dp top padding applied ahead of it leaves room for the upward
@@ -72,13 +72,13 @@ fun BottomElevatedBottomSheetContainer(
             )
             .clip(
                 RoundedCornerShape(
-                    topStart = MaterialTheme.shapes.getPatoghiShapes().radiusLg,
-                    topEnd = MaterialTheme.shapes.getPatoghiShapes().radiusLg,
+                    topStart = MaterialTheme.shapes.patoghiShapes.radiusLg,
+                    topEnd = MaterialTheme.shapes.patoghiShapes.radiusLg,
                     bottomEnd = 0.dp,
                     bottomStart = 0.dp
                 )
             ) // Only the top corners are rounded
-            .background(MaterialTheme.colorScheme.getTokenColors().backgroundSecondary),
+            .background(MaterialTheme.colorScheme.tokenColors.backgroundSecondary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start // Align content to the left
     ) {
@@ -93,8 +93,8 @@ fun BottomElevatedBottomSheetContainer(
                     .width(44.dp) // 44dp width
                     .height(4.dp) // 4dp height
                     .align(Alignment.CenterHorizontally) // Center the handle horizontally
-                    .clip(MaterialTheme.shapes.getPatoghiShapes().fullCornerShape) // Fully rounded corners for the handle
-                    .background(MaterialTheme.colorScheme.getTokenColors().surfaceOverlayLight) // Handle color (light overlay)
+                    .clip(MaterialTheme.shapes.patoghiShapes.fullCornerShape) // Fully rounded corners for the handle
+                    .background(MaterialTheme.colorScheme.tokenColors.surfaceOverlayLight) // Handle color (light overlay)
             )
         }
         // This spacer sits outside the showHandle check, so content always starts at least 16dp

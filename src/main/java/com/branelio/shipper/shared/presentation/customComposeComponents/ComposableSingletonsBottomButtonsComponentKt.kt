@@ -6,10 +6,10 @@ internal object ComposableSingletonsBottomButtonsComponentKt {
     @Composable
     fun renderPreview() {
         BottomButtonsComponent(
-            onFirstButtonClick = ::noOpFirstCallback,
-            onSecondButtonClick = ::noOpSecondCallback,
-            firstButtonEnabled = true,
-            secondButtonEnabled = true
+            cancelButtonFunction = ::noOpFirstCallback,
+            confirmButtonFunction = ::noOpSecondCallback,
+            isCancelButtonEnable = true,
+            isConfirmButtonEnable = true
         )
     }
 

@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletonsElevatedImageCardKt {
     @Composable
     fun renderPreview() {
-        // The shadow is on so the preview shows the elevated look; clicks do nothing.
+        // Enabled with no image URL, so the placeholder shows; clicks do nothing.
         ElevatedImageCard(
             onClick = ::noOpClick,
-            shouldApplyShadow = true,
-            modifier = null
+            enabled = true,
+            imageUrl = ""
         )
     }
     fun noOpClick() {

@@ -11,9 +11,9 @@ internal object ComposableSingletonsEmptyComponentKt {
         // Title and description come from string resources, so the preview follows the current
         // locale.
         EmptyComponent(
-            imageRes = R.drawable.empty_searching,
+            drawable = R.drawable.empty_searching,
             title = stringResource(R.string.empty_header),
-            description = stringResource(R.string.empty_desc)
+            message = stringResource(R.string.empty_desc)
         )
     }
 }

@@ -32,7 +32,7 @@ internal object ComposableSingletonsHorizontalTitledDividerKt {
         HorizontalTitledDivider(
             title = "نام و نام خانوادگی",
             icon = Icons.Default.LocalShipping,
-            button = { renderButtonPreview() }
+            content = { renderButtonPreview() }
         )
     }
 

@@ -15,8 +15,8 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 fun previewKeyValueRow() {
     KeyValueRow(
-        keyComposable = { keyWithIconContent() },
-        valueComposable = { valueTextContent() }
+        keyContent = { keyWithIconContent() },
+        valueContent = { valueTextContent() }
     )
 }
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.extra
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Centered column of optional image, header and body, 12dp apart. Each part is left out when
@@ -30,8 +31,8 @@ import com.branelio.shipper.shared.presentation.theme.extra
 fun EmptyComponent(
     modifier: Modifier = Modifier,
     @DrawableRes drawable: Int? = R.drawable.img_empty_content,
-    header: String? = null,
-    body: String? = null
+    title: String? = null,
+    message: String? = null
 ) {
     Column(
         modifier = modifier.wrapContentHeight(),
@@ -52,17 +53,17 @@ fun EmptyComponent(
         }
         // Empty strings are skipped like null, so a blank Text never adds an extra 12dp gap from
         // spacedBy.
-        if (!header.isNullOrEmpty())
+        if (!title.isNullOrEmpty())
             Text(
-                text = header,
-                color = MaterialTheme.colorScheme.extra.textPrimary,
+                text = title,
+                color = MaterialTheme.colorScheme.tokenColors.textPrimary,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.extra.xsHeadline
             )
-        if (!body.isNullOrEmpty())
+        if (!message.isNullOrEmpty())
             Text(
-                text = body,
-                color = MaterialTheme.colorScheme.extra.textSecondary,
+                text = message,
+                color = MaterialTheme.colorScheme.tokenColors.textSecondary,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.labelMedium
             )

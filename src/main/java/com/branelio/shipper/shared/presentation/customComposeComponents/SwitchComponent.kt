@@ -10,10 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-
-import unnamed.resolveBorderColor
-import unnamed.resolveColor
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * A customized wrapper around Material3 Switch with predefined theming.
@@ -26,18 +23,18 @@ fun AppSwitch(
     thumbContent: (@Composable () -> Unit)? = null,
     enabled: Boolean = true,
     colors: SwitchColors = SwitchDefaults.colors().copy(
-        checkedThumbColor = MaterialTheme.resolveColor(),
-        checkedTrackColor = MaterialTheme.colorScheme.getTokenColors().brand1,
-        checkedBorderColor = MaterialTheme.colorScheme.getTokenColors().brand1,
-        uncheckedThumbColor = MaterialTheme.resolveColor(),
-        uncheckedTrackColor = MaterialTheme.colorScheme.getTokenColors().surfaceTertiary,
-        uncheckedBorderColor = MaterialTheme.colorScheme.getTokenColors().surfaceTertiary,
-        disabledCheckedThumbColor = MaterialTheme.resolveColor(),
-        disabledCheckedTrackColor = MaterialTheme.resolveBorderColor(),
-        disabledCheckedBorderColor = MaterialTheme.resolveBorderColor(),
-        disabledUncheckedThumbColor = MaterialTheme.resolveColor(),
-        disabledUncheckedTrackColor = MaterialTheme.colorScheme.getTokenColors().surfaceQuaternary,
-        disabledUncheckedBorderColor = MaterialTheme.colorScheme.getTokenColors().surfaceQuaternary
+        checkedThumbColor = MaterialTheme.colorScheme.tokenColors.onBrand1,
+        checkedTrackColor = MaterialTheme.colorScheme.tokenColors.brand1,
+        checkedBorderColor = MaterialTheme.colorScheme.tokenColors.brand1,
+        uncheckedThumbColor = MaterialTheme.colorScheme.tokenColors.onBrand1,
+        uncheckedTrackColor = MaterialTheme.colorScheme.tokenColors.surfaceTertiary,
+        uncheckedBorderColor = MaterialTheme.colorScheme.tokenColors.surfaceTertiary,
+        disabledCheckedThumbColor = MaterialTheme.colorScheme.tokenColors.onBrand1,
+        disabledCheckedTrackColor = MaterialTheme.colorScheme.tokenColors.borderDisable,
+        disabledCheckedBorderColor = MaterialTheme.colorScheme.tokenColors.borderDisable,
+        disabledUncheckedThumbColor = MaterialTheme.colorScheme.tokenColors.onBrand1,
+        disabledUncheckedTrackColor = MaterialTheme.colorScheme.tokenColors.surfaceQuaternary,
+        disabledUncheckedBorderColor = MaterialTheme.colorScheme.tokenColors.surfaceQuaternary
     ),
     interactionSource: MutableInteractionSource? = null
 ) {

@@ -32,7 +32,7 @@ import com.carto.styles.LineStyleBuilder
 import com.carto.styles.MarkerStyleBuilder
 import com.carto.utils.BitmapUtils
 import com.branelio.shipper.R
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 import kotlin.math.max
 import kotlin.math.min
 import org.neshan.common.model.LatLng
@@ -53,7 +53,7 @@ fun NeshanRouteMap(
     val padding = with(LocalDensity.current) { 32.dp.toPx() }
     // Remembered so the one-time fit survives recomposition.
     val boundsFittedOnce = remember { mutableStateOf(false) }
-    val tokens = getTokenColors(MaterialTheme.colorScheme)
+    val tokens = MaterialTheme.colorScheme.tokenColors
     val arcColor = tokens.contentPrimary.toArgb()
     Box(modifier = modifier.fillMaxWidth().height(400.dp), contentAlignment = Alignment.TopStart) {
         AndroidView(

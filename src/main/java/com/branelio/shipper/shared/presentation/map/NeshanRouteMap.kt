@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.carto.core.ScreenBounds
 import com.carto.core.ScreenPos
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 import kotlin.math.max
 import kotlin.math.min
 import org.neshan.common.model.LatLng
@@ -51,7 +51,7 @@ fun NeshanRouteMap(
     // again.
     var mapReady by remember { mutableStateOf(false) }
 
-    val tokens = getTokenColors(MaterialTheme.colorScheme)
+    val tokens = MaterialTheme.colorScheme.tokenColors
 
     @ColorInt
     val routeColor = tokens.contentPrimary.toArgb()

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -44,6 +45,7 @@ import kotlinx.coroutines.launch
  * Modal sheet for picking a date. The caller receives the picked value through onDateSelected and
  * then onDismiss once the sheet has hidden.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DatePickerBottomSheet(
     onDateSelected: (CalendarTool) -> Unit,

@@ -21,7 +21,7 @@ internal object DatePickerBottomSheetSingletons {
      */
     internal val previewBottomSheetLambda: @Composable () -> Unit = {
         BottomElevatedBottomSheetContainer(
-            bottomSheetContent = bottomSheetContentLambda,
+            content = bottomSheetContentLambda,
         )
     }
 }

@@ -33,8 +33,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Draws an optional leading icon, text and trailing icon in one Row. Any extra content follows
@@ -48,7 +48,7 @@ fun BrandButton(
 	trailingIcon: Painter? = null,
 	modifier: Modifier = Modifier,
 	enabled: Boolean = true,
-	shape: CornerBasedShape = getPatoghiShapes(MaterialTheme.shapes).buttonShape,
+	shape: CornerBasedShape = MaterialTheme.shapes.patoghiShapes.buttonShape,
 	colors: ButtonColors = brandButtonColors(),
 	elevation: ButtonElevation = ButtonDefaults.filledTonalButtonElevation(),
 	border: BorderStroke? = null,
@@ -59,8 +59,8 @@ fun BrandButton(
 	// A Brush is needed for background(), so the disabled fill is a gradient with two identical
 	// stops, giving one solid surfaceDisable colour.
 	val brush = if(enabled) brandGradientBrush() else
-					 Brush.horizontalGradient(listOf(getTokenColors(MaterialTheme.colorScheme).surfaceDisable,
-	                                                 getTokenColors(MaterialTheme.colorScheme).surfaceDisable))
+					 Brush.horizontalGradient(listOf(MaterialTheme.colorScheme.tokenColors.surfaceDisable,
+	                                                 MaterialTheme.colorScheme.tokenColors.surfaceDisable))
 	// The gradient is drawn by the background modifier with the button's own shape. The default
 	// colors make the container transparent so it does not paint over the gradient, including when
 	// disabled.
@@ -84,9 +84,9 @@ fun BrandButton(
 				// values in colors do not affect them.
 				val contentColor =
 					if (enabled) {
-						getTokenColors(MaterialTheme.colorScheme).contentOnPrimary
+						MaterialTheme.colorScheme.tokenColors.contentOnPrimary
 					} else {
-						getTokenColors(MaterialTheme.colorScheme).contentDisable
+						MaterialTheme.colorScheme.tokenColors.contentDisable
 					}
 				if (leadingIcon != null) {
 					// The icon's description is the button text. When text is null the icon has no
@@ -159,7 +159,7 @@ private fun BrandIconButtonPreview() {
 
 /**
  * Same layout as BrandButton. The default shape takes its corner size from
- * getPatoghiShapes(...).full.
+ * MaterialTheme.shapes.patoghiShapes.full.
  */
 @Composable
 fun BrandRoundButton(
@@ -169,7 +169,7 @@ fun BrandRoundButton(
 	leadingIcon: Painter? = null,
 	trailingIcon: Painter? = null,
 	enabled: Boolean = true,
-	shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(getPatoghiShapes(MaterialTheme.shapes).full)),
+	shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(MaterialTheme.shapes.patoghiShapes.full)),
 	colors: ButtonColors = brandButtonColors(),
 	elevation: ButtonElevation = ButtonDefaults.filledTonalButtonElevation(),
 	border: BorderStroke? = null,
@@ -180,8 +180,8 @@ fun BrandRoundButton(
 	// When disabled, the fill is solid surfaceTertiary, expressed as a two-stop Brush.
 	val brush = if(enabled) brandGradientBrush() else
 		Brush.linearGradient(
-			listOf(getTokenColors(MaterialTheme.colorScheme).surfaceTertiary,
-		    getTokenColors(MaterialTheme.colorScheme).surfaceTertiary)
+			listOf(MaterialTheme.colorScheme.tokenColors.surfaceTertiary,
+		    MaterialTheme.colorScheme.tokenColors.surfaceTertiary)
 		)
 	Button(
 		onClick = onClick,
@@ -202,9 +202,9 @@ fun BrandRoundButton(
 				// When disabled, content is tinted contentWarning rather than contentDisable.
 				val contentColor =
 					if (enabled) {
-						getTokenColors(MaterialTheme.colorScheme).contentOnPrimary
+						MaterialTheme.colorScheme.tokenColors.contentOnPrimary
 					} else {
-						getTokenColors(MaterialTheme.colorScheme).contentWarning
+						MaterialTheme.colorScheme.tokenColors.contentWarning
 					}
 				if (leadingIcon != null) {
 					Icon(painter = leadingIcon, contentDescription = text, modifier = Modifier.size(20.dp), tint = contentColor)
@@ -233,7 +233,7 @@ fun MediumBrandButton(
 	trailingIcon: Painter? = null,
 	modifier: Modifier = Modifier,
 	enabled: Boolean = true,
-	shape: CornerBasedShape = getPatoghiShapes(MaterialTheme.shapes).buttonShape,
+	shape: CornerBasedShape = MaterialTheme.shapes.patoghiShapes.buttonShape,
 	colors: ButtonColors = brandButtonColors(),
 	elevation: ButtonElevation = ButtonDefaults.filledTonalButtonElevation(),
 	border: BorderStroke? = null,
@@ -242,8 +242,8 @@ fun MediumBrandButton(
 	content: (@Composable RowScope.() -> Unit)? = null
 ) {
 	val brush = if(enabled) brandGradientBrush() else
-										  Brush.horizontalGradient(listOf(getTokenColors(MaterialTheme.colorScheme).surfaceDisable,
-								                                          getTokenColors(MaterialTheme.colorScheme).surfaceDisable))
+										  Brush.horizontalGradient(listOf(MaterialTheme.colorScheme.tokenColors.surfaceDisable,
+								                                          MaterialTheme.colorScheme.tokenColors.surfaceDisable))
 	// Height is fixed at 40.dp and the default vertical padding is 0.dp. The Row below uses
 	// wrapContentHeight(unbounded = true), so taller content can measure past the 40.dp limit and
 	// is centred rather than squeezed.
@@ -267,9 +267,9 @@ fun MediumBrandButton(
 			) {
 				val contentColor =
 					if (enabled) {
-						getTokenColors(MaterialTheme.colorScheme).contentOnPrimary
+						MaterialTheme.colorScheme.tokenColors.contentOnPrimary
 					} else {
-						getTokenColors(MaterialTheme.colorScheme).contentDisable
+						MaterialTheme.colorScheme.tokenColors.contentDisable
 					}
 				if (leadingIcon != null) {
 					Icon(painter = leadingIcon, contentDescription = text, modifier = Modifier.size(20.dp), tint = contentColor)
@@ -313,8 +313,8 @@ private fun brandButtonColors() = ButtonDefaults.buttonColors().copy(
 @Composable
 fun brandGradientBrush(): Brush = Brush.horizontalGradient(
 	listOf(
-		getTokenColors(MaterialTheme.colorScheme).brand1,
-		getTokenColors(MaterialTheme.colorScheme).surfaceBrand2
+		MaterialTheme.colorScheme.tokenColors.brand1,
+		MaterialTheme.colorScheme.tokenColors.surfaceBrand2
 	)
 )
 
@@ -332,7 +332,7 @@ private fun brandIconButtonColors(): IconButtonColors = IconButtonDefaults.iconB
 fun outlineSelectionBrush(selected: Boolean): Brush =
 	if (selected) brandGradientBrush() else Brush.linearGradient(
 		listOf(
-			getTokenColors(MaterialTheme.colorScheme).borderDisable,
-			getTokenColors(MaterialTheme.colorScheme).borderDisable
+			MaterialTheme.colorScheme.tokenColors.borderDisable,
+			MaterialTheme.colorScheme.tokenColors.borderDisable
 		)
 	)

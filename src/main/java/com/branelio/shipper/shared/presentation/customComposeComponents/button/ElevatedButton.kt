@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
 
 /**
  * Draws the leading icon, text and trailing icon left to right in an inner Row, then any extra
@@ -51,7 +51,7 @@ fun ElevatedButton(
     leadingIcon: Painter? = null,
     trailingIcon: Painter? = null,
     enabled: Boolean = true,
-    shape: CornerBasedShape = getPatoghiShapes(MaterialTheme.shapes).buttonShape,
+    shape: CornerBasedShape = MaterialTheme.shapes.patoghiShapes.buttonShape,
     colors: ButtonColors = elevatedButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.filledTonalButtonElevation(),
     border: BorderStroke? = null,
@@ -120,7 +120,7 @@ fun ElevatedRoundButton(
     leadingIcon: Painter? = null,
     trailingIcon: Painter? = null,
     enabled: Boolean = true,
-    shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(getPatoghiShapes(MaterialTheme.shapes).full)),
+    shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(MaterialTheme.shapes.patoghiShapes.full)),
     colors: ButtonColors = elevatedButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.filledTonalButtonElevation(),
     border: BorderStroke? = null,

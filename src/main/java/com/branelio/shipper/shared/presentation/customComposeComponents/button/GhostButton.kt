@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
 
 /**
  * Shows an optional leading icon, text and trailing icon, in that order. If none of them and no
@@ -46,7 +46,7 @@ fun GhostButton(
     leadingIcon: Painter? = null,
     trailingIcon: Painter? = null,
     enabled: Boolean = true,
-    shape: CornerBasedShape = getPatoghiShapes(MaterialTheme.shapes).buttonShape,
+    shape: CornerBasedShape = MaterialTheme.shapes.patoghiShapes.buttonShape,
     colors: ButtonColors = brandButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.filledTonalButtonElevation(),
     border: BorderStroke? = null,
@@ -209,7 +209,7 @@ fun GhostRoundButton(
     leadingIcon: Painter? = null,
     trailingIcon: Painter? = null,
     enabled: Boolean = true,
-    shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(getPatoghiShapes(MaterialTheme.shapes).full)),
+    shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(MaterialTheme.shapes.patoghiShapes.full)),
     colors: ButtonColors = brandButtonColors(),
     elevation: ButtonElevation? = ButtonDefaults.filledTonalButtonElevation(),
     border: BorderStroke? = null,

@@ -33,7 +33,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 import java.util.concurrent.CancellationException
 
@@ -117,7 +117,7 @@ fun HoldToConfirmPrimaryButton(
                         .fillMaxHeight()
                         .fillMaxWidth(progress.value)
                         .background(
-                            MaterialTheme.colorScheme.getTokenColors().surfaceOverlayDark.copy(alpha = 0.3f)
+                            MaterialTheme.colorScheme.tokenColors.surfaceOverlayDark.copy(alpha = 0.3f)
                         ),
                 )
             }

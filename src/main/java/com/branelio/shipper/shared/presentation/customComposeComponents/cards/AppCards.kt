@@ -25,6 +25,8 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
+import com.branelio.shipper.shared.presentation.theme.tokenColors
+
 /**
  * Elevated card drawn over a soft drop shadow. Clickable when [onClick]
  * is given.
@@ -84,9 +86,9 @@ fun AppOutlineCard(
     modifier: Modifier = Modifier,
     shape: Shape = RoundedCornerShape(14.dp),
     colors: CardColors = CardDefaults.outlinedCardColors().copy(
-        contentColor = MaterialTheme.colorScheme.ink
+        contentColor = MaterialTheme.colorScheme.tokenColors.contentPrimary
     ),
-    stroke: BorderStroke = BorderStroke(1.dp, MaterialTheme.colorScheme.embossHi),
+    stroke: BorderStroke = BorderStroke(1.dp, MaterialTheme.colorScheme.tokenColors.borderPrimary),
     onClick: (() -> Unit)? = null,
     enabled: Boolean = true,
     source: MutableInteractionSource? = null,
