@@ -31,13 +31,13 @@ import kotlinx.coroutines.launch
 @Composable
 fun <T : WheelModel> WheelPicker(
     modifier: Modifier = Modifier,
-    list: List<T>,
-    model: T,
-    onItemSelected: (index: Int) -> Unit
+    items: List<T>,
+    selectedItem: T,
+    selectedItemIndexCallBack: (index: Int) -> Unit
 ) {
 
     // Add two dummy items, one at the beginning of the list and one at the end
-    val listItems = list.toMutableList<T?>().apply {
+    val listItems = items.toMutableList<T?>().apply {
 
         // Add one dummy items to the top of the list
         this.add(0, null)
@@ -46,10 +46,10 @@ fun <T : WheelModel> WheelPicker(
         this.add(null)
     }
 
-    // The null at the front shifts every item down by one, so this is the item's index in list.
-    // With it as the first visible row, the model sits in the middle of the three 40dp rows. If
-    // model is absent, indexOf gives -1 and this becomes -2.
-    val indexOfItem = listItems.indexOf(model) - 1
+    // The null at the front shifts every item down by one, so this is the item's index in items.
+    // With it as the first visible row, selectedItem sits in the middle of the three 40dp rows. If
+    // selectedItem is absent, indexOf gives -1 and this becomes -2.
+    val indexOfItem = listItems.indexOf(selectedItem) - 1
     val state = rememberLazyListState(
         initialFirstVisibleItemIndex = indexOfItem
     )
@@ -156,9 +156,9 @@ fun <T : WheelModel> WheelPicker(
                         // past the end.
                         if (nextItem != null) {
                             // With no offset, the middle row holds listItems[firstShowIndex + 1],
-                            // which is list[firstShowIndex]. For example, a first row of 2 shows
-                            // list[2] in the middle.
-                            onItemSelected(firstShowIndex)
+                            // which is items[firstShowIndex]. For example, a first row of 2 shows
+                            // items[2] in the middle.
+                            selectedItemIndexCallBack(firstShowIndex)
                         }
                     }
                 }
