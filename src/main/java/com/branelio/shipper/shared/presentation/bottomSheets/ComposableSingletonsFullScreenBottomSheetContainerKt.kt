@@ -7,7 +7,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 // Shared composable lambdas used by the full screen bottom sheet container.
-object `ComposableSingletons$FullScreenBottomSheetContainerKt` {
+object ComposableSingletonsFullScreenBottomSheetContainerKt {
 
     internal val headerIcon: @Composable () -> Unit = {
         Icon(painterResource(2131230876), stringResource(2131755009))

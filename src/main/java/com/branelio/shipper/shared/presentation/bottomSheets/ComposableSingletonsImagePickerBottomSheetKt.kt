@@ -3,7 +3,7 @@ package com.branelio.shipper.shared.presentation.bottomSheets
 import androidx.compose.runtime.Composable
 
 // Shared composable lambdas used by the image picker bottom sheet.
-object `ComposableSingletons$ImagePickerBottomSheetKt` {
+object ComposableSingletonsImagePickerBottomSheetKt {
 
     /**
      * The click handler does nothing; tapping this button has no effect.

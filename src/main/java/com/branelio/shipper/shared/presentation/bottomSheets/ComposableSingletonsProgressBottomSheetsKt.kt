@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 
 // Shared composable lambdas used by the progress bottom sheets.
-object `ComposableSingletons$ProgressBottomSheetsKt` {
+object ComposableSingletonsProgressBottomSheetsKt {
 
     /**
      * Shown with the flag false and a no-op callback, so no action is taken on interaction.

@@ -20,7 +20,7 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.button.a
 import com.branelio.shipper.shared.presentation.theme.spacing
 
 // Shared composable lambdas used by the question bottom sheets.
-object `ComposableSingletons$QuestionBottomSheetsKt` {
+object ComposableSingletonsQuestionBottomSheetsKt {
 
     /**
      * A null content description makes screen readers skip the icon; the spacer keeps a spacing16
