@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
@@ -44,12 +45,13 @@ import kotlinx.coroutines.launch
  * Modal sheet for picking a date. The caller receives the picked value through onDateSelected and
  * then onDismiss once the sheet has hidden.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DatePickerBottomSheet(
     onDateSelected: (CalendarTool) -> Unit,
     onDismiss: () -> Unit,
-    tool: CalendarTool? = null,
-    label: String? = null
+    initialSelectedDate: CalendarTool? = null,
+    title: String? = null
 ) {
     val modalBottomSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = false)
     val scope = rememberCoroutineScope()
@@ -73,14 +75,14 @@ fun DatePickerBottomSheet(
                     onDismiss()
                 }
             },
-            tool = tool,
-            label = label
+            tool = initialSelectedDate,
+            label = title
         )
     }
 }
 
 @Composable
-private fun DatePickerBottomSheetContent(
+internal fun DatePickerBottomSheetContent(
     onDateSelected: (CalendarTool) -> Unit,
     onDismiss: () -> Unit,
     tool: CalendarTool? = null,
@@ -134,7 +136,7 @@ private fun DatePickerBottomSheetContent(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally),
             tool = tool,
-            onDateChange = {
+            onDateSelected = {
                 selected = it
             },
         )
@@ -153,7 +155,7 @@ private fun DatePickerBottomSheetContent(
                     onDateSelected(selected)
                     onDismiss()
                 },
-                buttonText = stringResource(R.string.submit_text),
+                text = stringResource(R.string.submit_text),
                 modifier = Modifier
                     .weight(1f)
             )
