@@ -89,7 +89,7 @@ fun RootScreen() {
         ) {
             composable<RootNavHostItems.Splash> {
                 SplashScreen(
-                    onNavigateToAuth = {
+                    onGoAuth = {
                         navController.navigate(RootNavHostItems.Auth) {
                             // popUpTo(0) inclusive clears the whole back stack, Splash included,
                             // so back from the new screen leaves the app. launchSingleTop keeps a
@@ -100,21 +100,21 @@ fun RootScreen() {
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToCustomerInfoCompletion = {
+                    onGoCompleteInformation = {
                         navController.navigate(RootNavHostItems.CompleteCustomerInformation) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToRootTabs = {
+                    onGoHome = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToForceUpdate = {
+                    onGoForceUpdate = {
                         navController.navigate(RootNavHostItems.ForceUpdate) {
                             // Only the stack is cleared here; no saved state is restored and
                             // launchSingleTop is not set.
@@ -127,8 +127,8 @@ fun RootScreen() {
                 // LocalActivity can be null, in which case exiting does nothing.
                 val activity = LocalActivity.current
                 UserInformationScreen(
-                    onExitApp = { activity?.finish() },
-                    onCompleted = {
+                    onBackClick = { activity?.finish() },
+                    onSuccessSubmitInformationUpdated = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
@@ -139,14 +139,14 @@ fun RootScreen() {
             }
             composable<RootNavHostItems.Auth> {
                 AuthNavScreen(
-                    onAuthenticated = {
+                    onFinishAuth = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToTermsOfConditions = {
+                    onBack = {
                         navController.navigate(RootNavHostItems.TermsOfConditions)
                     }
                 )
@@ -256,8 +256,7 @@ fun RootScreen() {
                     },
                 )
             }
-            composable<RootNavHostItems.ForceUpdate> {
-            }
+            composable<RootNavHostItems.ForceUpdate>(content = forceUpdateContent)
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
                     onNavigateBack = {

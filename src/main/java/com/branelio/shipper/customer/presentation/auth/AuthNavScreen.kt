@@ -17,6 +17,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
+import com.branelio.shipper.R
 import com.branelio.shipper.customer.domain.CustomerStatus
 import com.branelio.shipper.customer.domain.model.OtpCodeModel
 import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
@@ -102,7 +103,7 @@ fun AuthNavScreen(
         ) {
             composable<AuthNavHostItems.SendOtpCode> {
                 SendOtpCodeScreen(
-                    onSendCodeButtonClick = { otpCodeModel ->
+                    onSuccessSendPhoneNumber = { otpCodeModel ->
                         navHostController.navigate(
                             AuthNavHostItems.VerifyOtpCode(
                                 otpCodeModel.phoneNumber,
@@ -114,7 +115,7 @@ fun AuthNavScreen(
                             launchSingleTop = true
                         }
                     },
-                    onBack = onBack
+                    onRulesClick = onBack
                 )
             }
             composable<AuthNavHostItems.VerifyOtpCode> {
@@ -129,7 +130,7 @@ fun AuthNavScreen(
                     onBack = {
                         backPress?.onBackPressed()
                     },
-                    onVerifyCodeButtonClick = {
+                    onAuthCompleted = {
                         authNavViewMode.defineTempAccessToken(it)
                         coroutineScope.launch {
                             authNavViewMode.checkUserStatus()
@@ -139,11 +140,11 @@ fun AuthNavScreen(
             }
             composable<AuthNavHostItems.UpdateInformation> {
                 UserInformationScreen(
-                    onBack = { navHostController.popBackStack() }
-                ) {
+                    onBackClick = { navHostController.popBackStack() },
+                    onSuccessSubmitInformationUpdated = {
                     authNavViewMode.saveAccessToken()
                     onFinishAuthCallback.value.invoke()
-                }
+                })
             }
         }
     }

@@ -17,6 +17,6 @@ internal object ComposableSingletonsAuthAppBarKt {
   // Auth app bar with an empty back action
   @JvmField
   var appBar: @Composable () -> Unit = {
-    AuthTopAppBar(onBack = {})
+    AuthTopAppBar(onBackClick = {})
   }
 }

@@ -22,9 +22,9 @@ private fun UserInformationPreview() {
     // The preview renders the idle form, with no progress shown, from sample data and a no-op
     // birthdate callback.
     UserInformationContent(
-        authFormUiModel = tempAuthFormUiModel,
+        model = tempAuthFormUiModel,
         showProgress = false,
-        birthdateInlineContent = ::noOpAction
+        onBirthdateClick = ::noOpAction
     )
 }
 

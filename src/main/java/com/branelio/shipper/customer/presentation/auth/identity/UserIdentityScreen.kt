@@ -10,6 +10,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -100,7 +103,7 @@ fun UserInformationScreen(
 private fun UserInformationPreview() {
     AppTheme {
         UserInformationContent(
-            model = AuthFormUiModel(),
+            model = tempAuthFormUiModel,
             showProgress = false,
         )
     }
@@ -111,7 +114,7 @@ private fun UserInformationPreview() {
  * copy through onModelChange, which lets the preview render it without a view model.
  */
 @Composable
-private fun UserInformationContent(
+internal fun UserInformationContent(
     model: AuthFormUiModel,
     onModelChange: (AuthFormUiModel) -> Unit = {},
     onBirthdateClick: () -> Unit = {},
@@ -131,6 +134,7 @@ private fun UserInformationContent(
                 title = {},
                 navigationIcon = {
                     IconButton(onClick = onBackClick) {
+                        Icon(Icons.AutoMirrored.Default.ArrowBack, contentDescription = null)
                     }
                 },
             )
@@ -141,7 +145,7 @@ private fun UserInformationContent(
                 text = stringResource(R.string.submit),
                 type = ButtonType.BRAND,
                 scaleType = ButtonScaleType.LARGE,
-                showProgress = showProgress,
+                isLoading = showProgress,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(MaterialTheme.spacing.spacing16),
@@ -166,8 +170,8 @@ private fun UserInformationContent(
                     onValueChange = { if (it.length <= 10) onModelChange(model.copy(nationalCode = CheckableVariable(it))) },
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                     placeholder = stringResource(R.string.national_code),
-                    hint = stringResource(R.string.national_code),
-                    error = model.nationalCode.errorString,
+                    label = stringResource(R.string.national_code),
+                    supportingText = model.nationalCode.getErrorString(),
                     isError = model.nationalCode.hasError,
                     visualTransformation = rememberFarsiNumberVisualTransformation(model.nationalCode.invoke()),
                 )
@@ -176,15 +180,15 @@ private fun UserInformationContent(
                 // Read-only, so the birthdate changes only through the picker opened by the click.
                 // A null date shows as an empty field.
                 ReadOnlyOutlineTextField(
-                    text = model.birthdate.invoke()?.f() ?: "",
-                    hint = stringResource(R.string.birthdate),
+                    value = model.birthdate.invoke()?.getFormattedDate() ?: "",
+                    label = stringResource(R.string.birthdate),
                     placeholder = stringResource(R.string.birthdate),
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable(onClick = onBirthdateClick),
-                    error = model.birthdate.errorString,
+                    supportingText = model.birthdate.getErrorString(),
                     isError = model.birthdate.hasError,
-                    visualTransformation = rememberFarsiNumberVisualTransformation(model.birthdate.invoke()?.f() ?: ""),
+                    visualTransformation = rememberFarsiNumberVisualTransformation(model.birthdate.invoke()?.getFormattedDate() ?: ""),
                 )
             }
             // Company name and job title are plain strings rather than CheckableVariable, so they
@@ -193,10 +197,10 @@ private fun UserInformationContent(
                 AppOutlinedTextField(
                     modifier = Modifier.fillMaxWidth(),
                     value = model.companyName,
-                    error = "",
+                    supportingText = "",
                     onValueChange = { onModelChange(model.copy(companyName = it)) },
                     placeholder = stringResource(R.string.company_name),
-                    hint = stringResource(R.string.company_name),
+                    label = stringResource(R.string.company_name),
                     visualTransformation = rememberFarsiNumberVisualTransformation(model.companyName),
                 )
             }
@@ -204,10 +208,10 @@ private fun UserInformationContent(
                 AppOutlinedTextField(
                     modifier = Modifier.fillMaxWidth(),
                     value = model.jobTitle,
-                    error = null,
+                    supportingText = null,
                     onValueChange = { onModelChange(model.copy(jobTitle = it)) },
                     placeholder = stringResource(R.string.job_title),
-                    hint = stringResource(R.string.job_title),
+                    label = stringResource(R.string.job_title),
                     visualTransformation = rememberFarsiNumberVisualTransformation(model.jobTitle),
                 )
             }

@@ -65,21 +65,21 @@ class UserIdentityViewModel @Inject constructor(
         if (authFormUiModel.nationalCode.invoke().trim().isEmpty()) {
             authFormUiModel = authFormUiModel.copy(
                 nationalCode = authFormUiModel.nationalCode.copy(
-                    errorDataModel = ErrorDataModel.fromRes(R.string.empty_filed_error)
+                    error = ErrorDataModel.fromRes(R.string.empty_filed_error)
                 )
             )
             hasError = true
         } else if (authFormUiModel.nationalCode.invoke().trim().length < 10) {
             authFormUiModel = authFormUiModel.copy(
                 nationalCode = authFormUiModel.nationalCode.copy(
-                    errorDataModel = ErrorDataModel.fromRes(R.string.invalid_national_code)
+                    error = ErrorDataModel.fromRes(R.string.invalid_national_code)
                 )
             )
             hasError = true
         } else if (!TextUtils.isDigitsOnly(authFormUiModel.nationalCode.invoke().trim().getToEnNumbers())) {
             authFormUiModel = authFormUiModel.copy(
                 nationalCode = authFormUiModel.nationalCode.copy(
-                    errorDataModel = ErrorDataModel.fromRes(R.string.invalid_national_code)
+                    error = ErrorDataModel.fromRes(R.string.invalid_national_code)
                 )
             )
             hasError = true
@@ -88,7 +88,7 @@ class UserIdentityViewModel @Inject constructor(
         if (authFormUiModel.birthdate.invoke() == null) {
             authFormUiModel = authFormUiModel.copy(
                 birthdate = authFormUiModel.birthdate.copy(
-                    errorDataModel = ErrorDataModel.fromRes(R.string.empty_birth_time_error)
+                    error = ErrorDataModel.fromRes(R.string.empty_birth_time_error)
                 )
             )
             hasError = true

@@ -28,30 +28,30 @@ import com.branelio.shipper.shared.presentation.theme.tokenColors
  * progress hidden.
  */
 @Composable
-internal fun SendOtpCodePreview() {
+internal fun SendOtpCodePreviewContent() {
     SendOtpCodeContent(
-        phoneNumber = CheckableVariable("09120000000").copy(
+        variable = CheckableVariable("09120000000").copy(
             error = ErrorDataModel("منطقی نیست")
         ),
         onPhoneNumberChange = ::onPhoneNumberChangeNoOp,
         onSendClick = ::onSendClickNoOp,
-        showProgress = false,
+        isLoading = false,
     )
 }
 
 @Composable
-private fun TopAppBarContent() {
+internal fun TopAppBarContent() {
     AuthTopAppBar()
 }
 
 @Composable
-private fun LazyItemScope.SpacerContent() {
+internal fun LazyItemScope.SpacerContent() {
     // Fixed 32dp gap, not a theme spacing token.
     Spacer(modifier = Modifier.height(32.dp))
 }
 
 @Composable
-private fun LazyItemScope.TitleBodyColumn() {
+internal fun LazyItemScope.TitleBodyColumn() {
     // Title and subtitle are centred and separated by the theme's spacing4.
     Column(
         modifier = Modifier.fillMaxWidth(),

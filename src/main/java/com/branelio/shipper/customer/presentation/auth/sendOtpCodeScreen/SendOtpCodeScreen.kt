@@ -84,7 +84,7 @@ fun SendOtpCodeScreen(
 }
 
 @Composable
-private fun SendOtpCodeContent(
+internal fun SendOtpCodeContent(
     variable: CheckableVariable<String>,
     onPhoneNumberChange: (String) -> Unit,
     onSendClick: () -> Unit,
@@ -133,8 +133,8 @@ private fun SendOtpCodeContent(
                         modifier = Modifier.fillMaxWidth(),
                         value = variable(),
                         onValueChange = onPhoneNumberChange,
-                        hasError = variable.hasError,
-                        errorText = variable.getErrorString(),
+                        isError = variable.hasError,
+                        supportingText = variable.getErrorString(),
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Phone,
                             imeAction = ImeAction.Done,
@@ -145,7 +145,7 @@ private fun SendOtpCodeContent(
                                 onSendClick()
                             }
                         ),
-                        isEnabled = !isLoading,
+                        enabled = !isLoading,
                         // Icon is only shown while the phone number is invalid
                         leadingIcon = if (variable.hasError) {
                             { IconContent() }
@@ -232,9 +232,9 @@ private fun ActionButtons(
 
         AppButton(
             modifier = Modifier.fillMaxWidth(),
-            buttonScaleType = ButtonScaleType.LARGE,
-            buttonType = ButtonType.BRAND,
-            btnText = stringResource(R.string.send),
+            scaleType = ButtonScaleType.LARGE,
+            type = ButtonType.BRAND,
+            text = stringResource(R.string.send),
             onClick = onSendClick,
             isLoading = showProgress
         )

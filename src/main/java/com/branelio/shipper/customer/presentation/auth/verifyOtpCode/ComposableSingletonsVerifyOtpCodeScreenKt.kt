@@ -59,15 +59,15 @@ internal object ComposableSingletonsVerifyOtpCodeScreenKt {
         val onVerificationCodeUpdate = remember { { _: String -> } }
 
         VerifyOtpCodeContent(
-            verificationRequestPrompt = previewVerifyOtpCodePrompt,
-            otpCode = verificationCode,
-            otpCodeError = error,
-            onOtpCodeUpdate = onOtpCodeUpdated,
-            isVerificationInProgress = false,
-            onVerificationCodeUpdate = onVerificationCodeUpdate,
-            remainingSeconds = 23,
-            remainingMinutes = 1,
-            next = remember {
+            phoneNumber = previewVerifyOtpCodePrompt,
+            otpDigits = verificationCode,
+            errorModel = error,
+            onOtpDigitChanged = onOtpCodeUpdated,
+            showProgress = false,
+            onOtpCodeFilled = onVerificationCodeUpdate,
+            seconds = 23,
+            minutes = 1,
+            onResend = remember {
                 {
                 }
             },

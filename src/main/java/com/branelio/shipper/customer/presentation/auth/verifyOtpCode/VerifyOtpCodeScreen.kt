@@ -90,8 +90,8 @@ fun HandleAutoOtpCode(onGetOtpCode: (String) -> Unit) {
     // registers a fresh one.
     DisposableEffect (context){
 
-        client.g()
-        val smsRetrieverTask = client.h()
+        client.startSmsUserConsent(null)
+        val smsRetrieverTask = client.startSmsRetriever()
         smsRetrieverTask.addOnSuccessListener { }
         smsRetrieverTask.addOnFailureListener { }
 
@@ -100,7 +100,7 @@ fun HandleAutoOtpCode(onGetOtpCode: (String) -> Unit) {
 
         // A ready code goes straight to the callback. An Intent is started as an activity, and its
         // result returns through smsIntentLauncher.
-        smsBroadcastReceiver.setOnOtpListener(object : SmsBroadcastReceiver.OnOtpListener {
+        smsBroadcastReceiver.onOtpListener = object : SmsBroadcastReceiver.OnOtpListener {
             override fun onOtpReceived(otp: String) {
                 onGetOtpCodeUpdated(otp)
             }
@@ -111,7 +111,7 @@ fun HandleAutoOtpCode(onGetOtpCode: (String) -> Unit) {
                 smsIntentLauncher.launch(intent)
             }
 
-        })
+        }
         val intentFilter = IntentFilter().apply {
             addAction(SmsRetriever.SMS_RETRIEVED_ACTION)
         }
@@ -170,7 +170,7 @@ internal fun VerifyOtpCodeContent(
                 .safeDrawingPadding()
                 .imePadding(),
             topBar = {
-                AuthTopAppBar(onBack = onBack)
+                AuthTopAppBar(onBackClick = onBack)
 
             },
         ) { innerPaddingValues ->
@@ -232,7 +232,7 @@ internal fun VerifyOtpCodeContent(
                     onClick = onBack,
                     modifier = Modifier.padding(top = MaterialTheme.spacing.spacing24),
                     text = stringResource(R.string.back),
-                    icon = painterResource(R.drawable.notch_backward_circle),
+                    leadingIcon = painterResource(R.drawable.notch_backward_circle),
                     enabled = !showProgress
                 )
 
@@ -266,7 +266,7 @@ internal fun VerifyOtpCodeContent(
                     // error
                     if (errorModel.hasError) {
                         ErrorText(
-                            error = errorModel.getErrorString(),
+                            text = errorModel.getErrorString(),
                             modifier = Modifier.padding(top = MaterialTheme.spacing.spacing8),
                             textAlign = TextAlign.Start
                         )
