@@ -188,10 +188,10 @@ fun createConfiguredMapView(
     }
 }
 
-fun showUserLocationOnMap(context: Context, map: MapView, markerRef: (Marker) -> Unit, currentMarker: Marker?, location: Location, latLng: LatLng, moveCamera: Boolean) {
+fun showUserLocationOnMap(context: Context, map: MapView, markerRef: (Marker) -> Unit, userMarker: Marker?, location: Location, latLng: LatLng, moveCamera: Boolean) {
     // Removes the previous marker first so only one user marker is on the map. The caller must
     // pass back the marker it received through markerRef.
-    currentMarker?.let { map.removeMarker(it) }
+    userMarker?.let { map.removeMarker(it) }
 
     val markerStyle = MarkerStyleBuilder().apply {
         setSize(20f)

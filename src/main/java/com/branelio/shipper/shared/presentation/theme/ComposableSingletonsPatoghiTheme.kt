@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.branelio.shipper.shared.presentation.customComposeComponents.snackbar.AppSnackbar
 
 @Composable
-fun snackbarContent(data: SnackbarData) {
+internal fun snackbarContent(data: SnackbarData) {
     // AppSnackbar visuals draw their own snackbar, and any other visuals use the Material default.
     when (data.visuals) {
         is AppSnackbar -> (data.visuals as AppSnackbar).Snackbar(data)
