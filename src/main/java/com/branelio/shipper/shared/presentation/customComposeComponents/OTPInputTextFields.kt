@@ -62,9 +62,12 @@ fun OTPInputTextFields(
                     hasError = hasError,
                     enabled = !loading,
                     onValueChange = { typed ->
-                        // Only the last digit typed counts, so typing over a filled box replaces it.
-                        val digit = typed.lastOrNull { it.isDigit() }?.toString().orEmpty()
-                        if (typed.isNotEmpty() && digit.isEmpty()) return@OtpDigitBox
+                        // A box keeps one digit: typing into a filled box, wherever the cursor
+                        // stands, replaces its digit with the new one.
+                        val old = sourceCode.getOrNull(index).orEmpty()
+                        val entered = if (typed.length > old.length) typed.replaceFirst(old, "") else typed
+                        val digit = entered.lastOrNull { it.isDigit() }?.toString().orEmpty()
+                        if (entered.isNotEmpty() && digit.isEmpty()) return@OtpDigitBox
                         onOtpDigitChanged(index, digit)
                         val code = sourceCode.mapIndexed { i, old -> if (i == index) digit else old }
                         onOtpCodeFilled(code.size == length && code.all { it.isNotEmpty() })
