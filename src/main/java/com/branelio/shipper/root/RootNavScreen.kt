@@ -20,22 +20,22 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 
-import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
-import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
-import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
-import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
-import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
-import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
-import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
-import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
-import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
-import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
-import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
+//import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
+//import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
+//import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
+//import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
+//import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
+//import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
+//import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
+//import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
+//import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
+//import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
+//import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
 import com.branelio.shipper.root.rootTabs.RootBottomTabsNavItems
-import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
-import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
+//import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
+//import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
 import com.branelio.shipper.splash.presentation.SplashScreen
-import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
+//import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
 
 @Composable
 fun RootScreen() {
@@ -89,7 +89,7 @@ fun RootScreen() {
         ) {
             composable<RootNavHostItems.Splash> {
                 SplashScreen(
-                    onNavigateToAuth = {
+                    onGoAuth = {
                         navController.navigate(RootNavHostItems.Auth) {
                             // popUpTo(0) inclusive clears the whole back stack, Splash included,
                             // so back from the new screen leaves the app. launchSingleTop keeps a
@@ -100,21 +100,21 @@ fun RootScreen() {
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToCustomerInfoCompletion = {
+                    onGoCompleteInformation = {
                         navController.navigate(RootNavHostItems.CompleteCustomerInformation) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToRootTabs = {
+                    onGoHome = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToForceUpdate = {
+                    onGoForceUpdate = {
                         navController.navigate(RootNavHostItems.ForceUpdate) {
                             // Only the stack is cleared here; no saved state is restored and
                             // launchSingleTop is not set.
@@ -123,6 +123,7 @@ fun RootScreen() {
                     }
                 )
             }
+            /* joined when its screen is in the build
             composable<RootNavHostItems.CompleteCustomerInformation> {
                 // LocalActivity can be null, in which case exiting does nothing.
                 val activity = LocalActivity.current
@@ -137,6 +138,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.Auth> {
                 AuthNavScreen(
                     onAuthenticated = {
@@ -151,6 +154,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.RootTabs> {
                 // Scoped to the RootTabs back stack entry, so tab state lasts as long as that
                 // entry. It is cleared when a popUpTo(0) removes the entry.
@@ -204,6 +209,8 @@ fun RootScreen() {
                     viewModel = rootTabs
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {
                 // The consignment id is decoded from the typed route of this entry.
                 val consignmentId =
@@ -221,6 +228,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.InTransitConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.InTransitConsignmentDetails>().consignmentId
@@ -231,6 +240,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.DeliveredConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.DeliveredConsignmentDetails>().consignmentId
@@ -241,6 +252,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.AddNewConsignment> {
                 // On success the shared state is set before popping. RootTabs then reappears on
                 // MyConsignments with its search-driver tab selected and a refresh requested.
@@ -256,8 +269,10 @@ fun RootScreen() {
                     },
                 )
             }
+            */
             composable<RootNavHostItems.ForceUpdate> {
             }
+            /* joined when its screen is in the build
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
                     onNavigateBack = {
@@ -265,11 +280,15 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.UserProfileDetails> {
                 UserProfileNavScreen(
                     onNavigateBack = { navController.popBackStack() },
@@ -282,16 +301,22 @@ fun RootScreen() {
                     },
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.Notifications> {
                 NotificationListScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.WalletTransactions> {
                 TransactionsHistoryScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.PaymentResult> {
                 val paymentId = it.toRoute<RootNavHostItems.PaymentResult>().paymentId
                 // A null consignmentId only pops this screen.
@@ -312,6 +337,7 @@ fun RootScreen() {
                     }
                 )
             }
+            */
         }
     }
 }
