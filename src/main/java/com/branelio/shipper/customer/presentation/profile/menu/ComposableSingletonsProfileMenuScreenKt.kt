@@ -8,7 +8,7 @@ object ComposableSingletonsProfileMenuScreenKt {
     fun content() {
         // content takes no parameters, so it always shows tempUserModel.
         ProfileMenuContent(
-            user = tempUserModel
+            model = tempUserModel
         )
     }
 }

@@ -26,10 +26,8 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.badge.Ba
 import com.branelio.shipper.shared.presentation.customComposeComponents.badge.BadgePriority
 import com.branelio.shipper.shared.presentation.customComposeComponents.badge.BadgeType
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getSpacing
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-
-import unnamed.ThemeColorResolver
+import com.branelio.shipper.shared.presentation.theme.spacing
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * The default trailingIcon is resolved during composition, since painterResource is composable.
@@ -60,7 +58,7 @@ fun ProfileDoubleItem(
         Icon(
             painter = icon,
             contentDescription = title,
-            tint = MaterialTheme.colorScheme.getTokenColors().contentSecondary,
+            tint = MaterialTheme.colorScheme.tokenColors.contentSecondary,
             modifier = Modifier
                 .padding(horizontal = 22.dp)
                 .size(20.dp)
@@ -75,7 +73,7 @@ fun ProfileDoubleItem(
             Text(
                 title,
                 style = MaterialTheme.typography.bodyMedium,
-                color = if (disabled) MaterialTheme.colorScheme.getTokenColors().contentDisable else MaterialTheme.colorScheme.getTokenColors().contentPrimary
+                color = if (disabled) MaterialTheme.colorScheme.tokenColors.contentDisable else MaterialTheme.colorScheme.tokenColors.contentPrimary
             )
             // When disabled, the subtitle is hidden and only the title shows, in the disabled
             // colour.
@@ -83,7 +81,7 @@ fun ProfileDoubleItem(
                 Text(
                     subtitle,
                     style = MaterialTheme.typography.bodySmall,
-                    color = ThemeColorResolver.subtitleColor(MaterialTheme),
+                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                 )
             }
         }
@@ -93,21 +91,21 @@ fun ProfileDoubleItem(
             AppBadge(
                 type = BadgeType.Pill(stringResource(R.string.profile_item_disable)),
                 color = BadgeColor.NEGATIVE,
-                priority = BadgePriority.LOW,
+                badgePriority = BadgePriority.LOW,
                 modifier = Modifier.padding(
-                    end = MaterialTheme.getSpacing().spacing16,
-                    start = MaterialTheme.getSpacing().spacing20,
+                    end = MaterialTheme.spacing.spacing16,
+                    start = MaterialTheme.spacing.spacing20,
                 )
             )
         } else {
             Icon(
                 painter = trailingIcon,
                 contentDescription = null,
-                tint = ThemeColorResolver.trailingIconTint(MaterialTheme),
+                tint = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                 modifier = Modifier
                     .padding(
-                        end = MaterialTheme.getSpacing().spacing16,
-                        start = MaterialTheme.getSpacing().spacing20,
+                        end = MaterialTheme.spacing.spacing16,
+                        start = MaterialTheme.spacing.spacing20,
                     )
                     .size(24.dp)
             )

@@ -34,6 +34,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.compose.AsyncImage
 import com.branelio.shipper.R
 import com.branelio.shipper.customer.domain.model.UserModel
+import com.branelio.shipper.customer.domain.model.tempUserModel
 import com.branelio.shipper.shared.domain.extension.makeCall
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.spacing
@@ -44,7 +45,7 @@ import timber.log.Timber
  * The no-op defaults let previews and callers omit any action they do not need.
  */
 @Composable
-private fun ProfileMenuContent(
+internal fun ProfileMenuContent(
     model: UserModel?,
     onEditClick: () -> Unit = {},
     onSettingsClick: () -> Unit = {},
@@ -217,7 +218,7 @@ fun ProfileMenuScreen(
 ) {
     // The value may be null until the view model supplies user info, and ProfileMenuContent
     // handles that null. Collection pauses while the lifecycle is below STARTED.
-    val userModel by model.userInfo.collectAsStateWithLifecycle()
+    val userModel by model.userInfo.collectAsStateWithLifecycle(null)
     val resources = LocalResources.current
     val context = LocalContext.current
     // Support is the only callback filled in here. It starts a call to the number held in a string
@@ -239,12 +240,9 @@ fun ProfileMenuScreen(
 private fun ProfileMenuPreview() {
     AppTheme {
         ProfileMenuContent(
-            model = UserModel(
-                id = 1,
-                firstName = "John",
+            model = tempUserModel.copy(
+                fullName = "John",
                 phoneNumber = "09120000000",
-                longitude = null,
-                userType = null
             ),
             onEditClick = {},
             onSettingsClick = {},
