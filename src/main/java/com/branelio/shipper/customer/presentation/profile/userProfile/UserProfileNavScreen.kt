@@ -19,13 +19,13 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.snackbar
 import kotlinx.coroutines.launch
 
 @Composable
-fun UserProfileNavScreen(
-    onNavigateToSignIn: () -> Unit,
-    onNavigateToContactUs: () -> Unit,
+internal fun UserProfileNavScreen(
+    onNavigateBack: () -> Unit,
+    onNavigateToAuth: () -> Unit,
     model: UserProfileNavViewModel = hiltViewModel()
 ) {
-    // This controller drives only the profile destinations; sign-in and contact-us leave through
-    // the caller's callbacks instead.
+    // This controller drives only the profile destinations; back and the way to sign-in after
+    // logout leave through the caller's callbacks instead.
     val navController = rememberNavController()
 
     val snackbarManager = LocalSnackbarManager.current
@@ -44,14 +44,14 @@ fun UserProfileNavScreen(
 
     ){
         composable<UserProfileNavItems.ProfileDetail> {
-            // The callbacks are positional, in the order sign-in, contact-us, edit phone, edit
+            // The callbacks are positional, in the order back, logout success, edit phone, edit
             // company; reordering them wires buttons to the wrong action.
             UserProfileScreen(
                 {
-                    onNavigateToSignIn()
+                    onNavigateBack()
                 },
                 {
-                    onNavigateToContactUs()
+                    onNavigateToAuth()
                 },
                 {
                     navController.navigate(UserProfileNavItems.EditPhoneNumber)

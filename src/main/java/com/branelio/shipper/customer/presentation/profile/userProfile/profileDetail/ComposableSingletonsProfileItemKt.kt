@@ -4,12 +4,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
-import unnamed.ThemeColorResolver
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Composable lambdas used by ProfileItem.kt.
@@ -24,7 +22,7 @@ object ComposableSingletonsProfileItemKt {
         Icon(
             painter = painterResource(2131230845),
             contentDescription = null,
-            tint = Color(ThemeColorResolver.tintColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+            tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
     }
 

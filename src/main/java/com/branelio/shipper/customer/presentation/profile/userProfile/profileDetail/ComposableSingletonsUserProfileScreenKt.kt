@@ -8,9 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -18,8 +16,7 @@ import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.customer.domain.model.tempUserModel
 
-import unnamed.ThemeColorResolver
-import unnamed.ThemeColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Composable lambdas used by UserProfileScreen.kt.
@@ -27,15 +24,14 @@ import unnamed.ThemeColors
 object ComposableSingletonsUserProfileScreenKt {
 
     /**
-     * The colour comes from ThemeColors.contentColor, while centeredSecondaryText uses
-     * ThemeColorResolver.textColor. That is the only difference between these two centred texts
+     * The colour is the primary content token, while centeredSecondaryText uses the secondary one. That is the only difference between these two centred texts
      * besides the string.
      */
     internal val centeredBodyText: @Composable () -> Unit = {
         Text(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(2131755232),
-            color = Color(ThemeColors.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -49,7 +45,7 @@ object ComposableSingletonsUserProfileScreenKt {
         Text(
             modifier = Modifier.fillMaxWidth(),
             text = stringResource(2131755148),
-            color = Color(ThemeColorResolver.textColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
         )
@@ -69,7 +65,7 @@ object ComposableSingletonsUserProfileScreenKt {
     internal val labelText: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755421),
-            color = Color(ThemeColors.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
     }
@@ -78,7 +74,7 @@ object ComposableSingletonsUserProfileScreenKt {
         Icon(
             painter = painterResource(2131230840),
             contentDescription = null,
-            tint = Color(ThemeColors.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+            tint = MaterialTheme.colorScheme.tokenColors.contentPrimary
         )
     }
 
@@ -90,7 +86,7 @@ object ComposableSingletonsUserProfileScreenKt {
         Icon(
             painter = painterResource(2131230845),
             contentDescription = null,
-            tint = Color(ThemeColorResolver.tintColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+            tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
     }
 
@@ -106,7 +102,7 @@ object ComposableSingletonsUserProfileScreenKt {
         Icon(
             painter = painterResource(2131230845),
             contentDescription = null,
-            tint = Color(ThemeColorResolver.tintColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+            tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
     }
 
@@ -122,7 +118,7 @@ object ComposableSingletonsUserProfileScreenKt {
             painter = painterResource(2131230896),
             contentDescription = null,
             modifier = Modifier.size(21.dp),
-            tint = Color(ThemeColorResolver.tintColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+            tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
     }
 
@@ -131,7 +127,7 @@ object ComposableSingletonsUserProfileScreenKt {
             painter = painterResource(2131230896),
             contentDescription = null,
             modifier = Modifier.size(21.dp),
-            tint = Color(ThemeColorResolver.tintColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong())
+            tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
     }
 

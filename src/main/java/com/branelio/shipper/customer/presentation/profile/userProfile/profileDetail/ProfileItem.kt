@@ -28,7 +28,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 @Composable
 fun ProfileItem(
@@ -42,7 +42,7 @@ fun ProfileItem(
 ) {
     // Only the icon and the title take the negative color; the subtitle always stays
     // contentSecondary.
-    val tokenColors = getTokenColors(MaterialTheme.colorScheme)
+    val tokenColors = MaterialTheme.colorScheme.tokenColors
     val actualColor = if (isNegative) {
         tokenColors.contentNegative
     } else {

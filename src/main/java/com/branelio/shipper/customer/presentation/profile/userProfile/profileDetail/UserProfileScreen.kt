@@ -95,9 +95,9 @@ fun UserProfileScreen(
     // logout runs, can't be cancelled, and ignores dismiss requests.
     if (userProfileViewModel.showProgress) {
         ProgressBottomSheets(
-            text = stringResource(R.string.do_logout),
-            isCancelable = false,
-            onDismissListener = { },
+            message = stringResource(R.string.do_logout),
+            isFocusable = false,
+            onDismiss = { },
         )
     }
 
@@ -105,16 +105,16 @@ fun UserProfileScreen(
     // the yes button.
     if (showSheet.isVisible) {
         QuestionOptionsBottomSheets(
-            message = { Text(stringResource(R.string.logout_question)) },
-            highlightText = { Text(stringResource(R.string.logout_highlight)) },
-            description = { Text(stringResource(R.string.logout_description)) },
-            cancelButton = { _, modifier ->
+            bodyContent = { Text(stringResource(R.string.logout_question)) },
+            headerContent = { Text(stringResource(R.string.logout_highlight)) },
+            footerContent = { Text(stringResource(R.string.logout_description)) },
+            secondaryAction = { modifier ->
                 cancelButton(showSheet, modifier)
             },
-            yesButton = { _, modifier ->
+            primaryAction = { modifier ->
                 logoutButton(userProfileViewModel, showSheet, modifier)
             },
-            onDismissListener = { dismissLogoutSheet(showSheet) },
+            onDismiss = { dismissLogoutSheet(showSheet) },
         )
     }
 
@@ -142,7 +142,7 @@ fun UserProfileScreen(
 }
 
 @Composable
-private fun UserProfileContent(
+internal fun UserProfileContent(
     model: UserModel?,
     onBackClick: () -> Unit = {},
     onPhoneClick: () -> Unit = {},
@@ -293,7 +293,7 @@ private fun UserProfileContent(
                             ?.replace("9", "\u06f9")
                             ?: "",
                         { Icon(painterResource(R.drawable.ic_arrow_left), contentDescription = null) },
-                        hasDivider = false,
+                        showDivider = false,
                     )
                 }
             }
@@ -320,8 +320,8 @@ private fun UserProfileContent(
                     painterResource(R.drawable.ic_logout),
                     stringResource(R.string.exit_account),
                     "",
-                    isDestructive = true,
-                    hasDivider = false,
+                    isNegative = true,
+                    showDivider = false,
                 )
             }
         }

@@ -32,7 +32,7 @@ class UserProfileViewModel @Inject constructor(
     private val clearCustomerInfoUseCase: ClearCustomerInfoUseCase,
 ) : ViewModel() {
 
-    val userModel: Flow<UserModel> =
+    val userModel: Flow<UserModel?> =
         getLiveUserUseCase()
 
     var showProgress: Boolean by mutableStateOf(false)
