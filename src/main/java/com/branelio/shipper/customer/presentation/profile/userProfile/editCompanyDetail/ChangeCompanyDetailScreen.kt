@@ -48,7 +48,7 @@ import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.spacing
 
 @Composable
-fun ChangeCompanyDetailScreen(
+internal fun ChangeCompanyDetailScreen(
     onBackClick: () -> Unit,
     onSuccessEditData: () -> Unit,
     changeCompanyDetailViewModel: ChangeCompanyDetailViewModel = hiltViewModel()
@@ -91,7 +91,7 @@ fun ChangeCompanyDetailScreen(
 }
 
 @Composable
-private fun ChangeCompanyDetailContent(
+internal fun ChangeCompanyDetailContent(
     companyName: CheckableVariable<String>,
     jobTitle: CheckableVariable<String>,
     onCompanyNameChanged: (String) -> Unit,
@@ -113,8 +113,8 @@ private fun ChangeCompanyDetailContent(
             .imePadding(),
         topBar = {
             AppTopAppBar(
-                titleText = { renderLabelText() },
-                primaryActionApp = {
+                title = { renderLabelText() },
+                navigationIcon = {
                     IconButton(onClick = onBackClick) {
                         renderNegativeIcon()
                     }
@@ -139,7 +139,7 @@ private fun ChangeCompanyDetailContent(
                     scaleType = ButtonScaleType.LARGE,
                     type = ButtonType.PRIMARY,
                     onClick = { onSubmitClick() },
-                    label = stringResource(R.string.save_change),
+                    text = stringResource(R.string.save_change),
                     modifier = Modifier.fillMaxWidth(),
                     enabled = isSubmitEnabled,
                     isLoading = isLoading

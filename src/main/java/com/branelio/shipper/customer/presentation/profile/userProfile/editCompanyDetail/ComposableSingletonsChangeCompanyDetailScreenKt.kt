@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.domain.CheckableVariable
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 @Composable
 internal fun renderSmallIcon() {
@@ -25,7 +25,7 @@ internal fun renderTrailingNegativeIcon() {
     Icon(
         painter = painterResource(R.drawable.x_close),
         contentDescription = null,
-        tint = getTokenColors(MaterialTheme.colorScheme).contentNegative
+        tint = MaterialTheme.colorScheme.tokenColors.contentNegative
     )
 }
 
@@ -35,7 +35,7 @@ internal fun renderNegativeIcon() {
     Icon(
         painter = painterResource(R.drawable.x_close),
         contentDescription = null,
-        tint = getTokenColors(MaterialTheme.colorScheme).contentNegative
+        tint = MaterialTheme.colorScheme.tokenColors.contentNegative
     )
 }
 
@@ -43,7 +43,7 @@ internal fun renderNegativeIcon() {
 internal fun renderLabelText() {
     Text(
         text = stringResource(R.string.label),
-        color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
         style = MaterialTheme.typography.labelLarge
     )
 }
@@ -52,12 +52,12 @@ internal fun renderLabelText() {
 internal fun previewChangeCompanyDetailContent() {
     // Preview-only data with no-op callbacks; the update button shows enabled and not loading.
     ChangeCompanyDetailContent(
-        nameTextFieldState = CheckableVariable("gol"),
-        codeTextFieldState = CheckableVariable("تست"),
-        onNameChange = {},
-        onCodeChange = {},
-        onUpdateClick = {},
-        isUpdateEnabled = true,
+        companyName = CheckableVariable("gol"),
+        jobTitle = CheckableVariable("تست"),
+        onCompanyNameChanged = {},
+        onJobTitleChanged = {},
+        onSubmitClick = {},
+        isSubmitEnabled = true,
         isLoading = false
     )
 }
