@@ -28,8 +28,8 @@ internal fun EditPhoneNumberNavScreen(
                 // entry.
                 ChangePhoneNumberCapturePhoneNumberScreen(
                     null,
-                    onBackPress = onBack,
-                    onRequestOtpCodeFinished = {
+                    onBackClick = onBack,
+                    onSuccessSendPhoneNumber = {
                         backStack.add(EditPhoneNumberNavItems.CaptureOtpCode(it))
                     }
                 )
@@ -40,10 +40,10 @@ internal fun EditPhoneNumberNavScreen(
                 // Back and edit both pop this entry and return to phone capture. Confirming leaves
                 // through onExit without clearing the stack.
                 ChangePhoneNumberCaptureOtpCodeScreen(
-                    otpCodeModel = it.otpCodeModel,
-                    onBackPress = { backStack.removeLastOrNull() },
-                    onEditPhoneNumber = { backStack.removeLastOrNull() },
-                    onConfirmOtpCodeFinished = { onExit() }
+                    model = it.otpCodeModel,
+                    onNavigateUp = { backStack.removeLastOrNull() },
+                    onBackClick = { backStack.removeLastOrNull() },
+                    onAuthCompleted = { onExit() }
                 )
             }
 

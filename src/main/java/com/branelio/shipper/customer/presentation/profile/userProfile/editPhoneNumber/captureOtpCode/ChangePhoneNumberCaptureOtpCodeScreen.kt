@@ -46,6 +46,7 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.button.a
 import com.branelio.shipper.shared.presentation.customComposeComponents.topAppBar.AppTopAppBar
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.spacing
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -53,7 +54,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @Composable
-fun ChangePhoneNumberCaptureOtpCodeScreen(
+internal fun ChangePhoneNumberCaptureOtpCodeScreen(
     model: OtpCodeModel,
     onBackClick: () -> Unit,
     onNavigateUp: () -> Unit,
@@ -150,7 +151,7 @@ fun ChangePhoneNumberCaptureOtpCodeScreen(
 }
 
 @Composable
-private fun ChangePhoneNumberCaptureOtpCodeContent(
+internal fun ChangePhoneNumberCaptureOtpCodeContent(
     phoneNumber: String,
     otpList: List<String>,
     onDigitChange: (Int, String) -> Unit,
@@ -186,6 +187,7 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                     },
                     navigationIcon = {
                         IconButton(onClick = onNavigateUp) {
+                            backArrowIcon()
                         }
                     },
                     modifier = Modifier
@@ -207,7 +209,7 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                         text = stringResource(id = UiR.string.approve_go),
                         modifier = Modifier.fillMaxWidth(),
                         enabled = phoneNumber.isNotEmpty() && otpList.size == otpList.joinToString("").length,
-                        loading = showProgress
+                        isLoading = showProgress
                     )
                 }
             },
@@ -257,7 +259,7 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                                 .replace("8", "\u06f8")
                                 .replace("9", "\u06f9")
                         ),
-                        color = AppTheme.colorScheme.gray900,
+                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         style = MaterialTheme.typography.bodySmall.copy(textAlign = TextAlign.Center)
                     )
 
@@ -267,7 +269,7 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                         onClick = onBackClick,
                         modifier = Modifier.padding(top = MaterialTheme.spacing.spacing24),
                         text = stringResource(id = UiR.string.edit_number),
-                        icon = painterResource(id = PatoghiR.drawable.ic_edit),
+                        leadingIcon = painterResource(id = PatoghiR.drawable.ic_edit),
                         enabled = !showProgress
                     )
 
@@ -282,15 +284,15 @@ private fun ChangePhoneNumberCaptureOtpCodeContent(
                         OTPInputTextFields(
                             modifier = Modifier.fillMaxWidth(),
                             length = otpList.size,
-                            onValueChange = onDigitChange,
-                            onChange = { isComplete ->
+                            onOtpDigitChanged = onDigitChange,
+                            onOtpCodeFilled = { isComplete ->
                                 if (!showProgress && isComplete) {
                                     onOtpSubmit(otpList)
                                 }
                             },
-                            codes = otpList,
-                            enabled = errorMessage.isNotEmpty(),
-                            changed = showProgress,
+                            sourceCode = otpList,
+                            hasError = errorMessage.isNotEmpty(),
+                            loading = showProgress,
                         )
                         // The error line is laid out whenever there are slots, even if
                         // errorMessage is empty.

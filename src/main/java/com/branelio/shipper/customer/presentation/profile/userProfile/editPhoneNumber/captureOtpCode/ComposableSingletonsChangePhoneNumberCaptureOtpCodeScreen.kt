@@ -58,13 +58,13 @@ fun emptyListAction(codes: List<String>): Unit = Unit
 internal val otpCodeContentPreview: @Composable () -> Unit = {
     ChangePhoneNumberCaptureOtpCodeContent(
         phoneNumber = "\u06f0\u06f9\u06f1\u06f2\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0\u06f0",
-        validationCode = listOf("1", "2", "3", "4", "5", "6"),
-        onValidationCodeChanged = ::emptyIndexTextAction,
-        isOtpCodeCorrect = false,
-        onValidationCodeIsCompleted = ::emptyListAction,
-        timerValue = stringResource(R.string.pleaseWaitToReSend),
-        hintRTL = 23,
-        hintLTR = 1,
-        onResendValidationCodeButtonClick = ::emptyClickAction,
+        otpList = listOf("1", "2", "3", "4", "5", "6"),
+        onDigitChange = ::emptyIndexTextAction,
+        showProgress = false,
+        onOtpSubmit = ::emptyListAction,
+        errorMessage = stringResource(R.string.pleaseWaitToReSend),
+        seconds = 23,
+        minutes = 1,
+        onResendRequested = ::emptyClickAction,
     )
 }

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
  * action is reported through callbacks.
  */
 @Composable
-private fun ChangePhoneNumberCapturePhoneNumberContent(
+internal fun ChangePhoneNumberCapturePhoneNumberContent(
     phoneNumber: CheckableVariable<String>,
     onPhoneNumberValueChange: (String) -> Unit,
     onBackClick: () -> Unit = {},
@@ -115,12 +115,12 @@ private fun ChangePhoneNumberCapturePhoneNumberContent(
                     scaleType = ButtonScaleType.LARGE,
                     type = ButtonType.PRIMARY,
                     onClick = { onSubmitPhoneNumber() },
-                    title = stringResource(id = R.string.button_otpSubmit_next),
+                    text = stringResource(id = R.string.button_otpSubmit_next),
                     modifier = Modifier
                         .fillMaxWidth(),
                     // Enabled only for an error-free number of exactly 11 characters
-                    enable = !phoneNumber.hasError && phoneNumber.value.trim().length == 11,
-                    showProgress = showAttemptLoginProgress,
+                    enabled = !phoneNumber.hasError && phoneNumber.value.trim().length == 11,
+                    isLoading = showAttemptLoginProgress,
                 )
             }
         },
@@ -193,8 +193,8 @@ private fun ChangePhoneNumberCapturePhoneNumberContent(
                             textStyle = textStyle,
                             placeholder = placeholder,
                             trailingIcon = trailingIcon,
-                            errorMessage = errorMessage,
-                            hasError = phoneNumber.hasError,
+                            supportingText = errorMessage,
+                            isError = phoneNumber.hasError,
                             visualTransformation = visualTransformation,
                             keyboardOptions = keyboardOptions,
                             keyboardActions = keyboardActions,
@@ -242,7 +242,7 @@ fun ChangePhoneNumberCapturePhoneNumberScreen(
     LaunchedEffect(Unit) {
         changePhoneNumberCapturePhoneNumberViewModel.toastMessage
             .collect { message ->
-                snackbarManager.showCompactError(message = message)
+                snackbarManager.showCompactError(errorDataModel = message)
             }
     }
 

@@ -4,15 +4,11 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 import com.branelio.shipper.shared.domain.CheckableVariable
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-
-import unnamed.ThemeColorHelper
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * لامدا Compose الثابتة المستخدمة في شاشة إدخال رقم الهاتف الجديد.
@@ -26,9 +22,9 @@ internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt 
         val dummyFieldState = CheckableVariable("09123456789")
         ChangePhoneNumberCapturePhoneNumberContent(
             phoneNumber = dummyFieldState,
-            onPhoneNumberChange = { }, // دالة فارغة (noop)
-            onConfirmClick = { }, // دالة فارغة (noop)
-            isLoading = false
+            onPhoneNumberValueChange = { }, // دالة فارغة (noop)
+            onSubmitPhoneNumber = { }, // دالة فارغة (noop)
+            showAttemptLoginProgress = false
         )
     }
 
@@ -38,7 +34,7 @@ internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt 
     internal val renderLabelText: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755167),
-            color = Color(ThemeColorHelper.textColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
     }
@@ -60,7 +56,7 @@ internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt 
         Icon(
             painter = painterResource(2131230873),
             contentDescription = null,
-            tint = MaterialTheme.colorScheme.getTokenColors().contentNegative
+            tint = MaterialTheme.colorScheme.tokenColors.contentNegative
         )
     }
 
