@@ -267,7 +267,7 @@ fun RootScreen() {
             }
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
-                    onNavigateBack = { navController.popBackStack() }
+                    onBackClick = { navController.popBackStack() }
                 )
             }
             composable<RootNavHostItems.UserProfileDetails> {

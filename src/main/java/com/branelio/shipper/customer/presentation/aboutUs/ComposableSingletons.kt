@@ -22,7 +22,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 object ComposableSingletons {
   @Suppress("ComposableClassName")
@@ -39,12 +39,12 @@ object ComposableSingletons {
     fun titleText() {
       Text(
             text = stringResource(R.string.about_us_title),
-            color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.bodyLarge
         )
     }
     @Composable
-    private fun screenContent(values: PaddingValues) {
+    internal fun screenContent(values: PaddingValues) {
       LazyColumn(
         modifier = Modifier.fillMaxSize().padding(values),
         content = {
@@ -73,13 +73,13 @@ object ComposableSingletons {
         // is primary and the description secondary.
         Text(
           text = stringResource(R.string.hero_title),
-          color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+          color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
           style = MaterialTheme.typography.labelSmall,
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
           text = stringResource(R.string.hero_description),
-          color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+          color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
           style = MaterialTheme.typography.bodySmall
         )
       }
