@@ -23,16 +23,16 @@ internal fun AboutUsScreen(
       .safeDrawingPadding(),
     topBar = {
       AppTopAppBar(
-        title = { ComposableSingletons.AboutUsScreenKt.titleText() },
+        title = { ComposableSingletons.AboutUsScreenContent.titleText() },
         navigationIcon = {
           IconButton(onClick = onBackClick) {
-            ComposableSingletons.AboutUsScreenKt.iconContent()
+            ComposableSingletons.AboutUsScreenContent.iconContent()
           }
         }
       )
     }
   ) { paddingValues ->
-    ComposableSingletons.AboutUsScreenKt.screenContent(paddingValues)
+    ComposableSingletons.AboutUsScreenContent.screenContent(paddingValues)
   }
 }
 

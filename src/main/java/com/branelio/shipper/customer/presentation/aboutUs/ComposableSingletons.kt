@@ -26,7 +26,7 @@ import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 object ComposableSingletons {
   @Suppress("ComposableClassName")
-  object AboutUsScreenKt {
+  object AboutUsScreenContent {
     @Composable
     fun iconContent() {
       // A null description marks the arrow as decorative, so accessibility services skip it.
