@@ -1,0 +1,173 @@
+package com.branelio.shipper.profile
+
+import androidx.compose.ui.test.AndroidComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.runAndroidComposeUiTest
+import androidx.test.core.app.ApplicationProvider
+import com.branelio.shipper.R
+import com.branelio.shipper.StandIn
+import com.branelio.shipper.main.MainActivity
+import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs J38 to J43: the profile tab, the profile details and their edits, logout and about us,
+ * each driven from MainActivity against the stand-in server.
+ */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+
+    @Test
+    fun profileTabShowsUserMenuAndVersion() { // J38
+        val phone = StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openProfileTab(phone)
+            onNodeWithText(str(R.string.contact_us)).assertIsDisplayed()
+            onNodeWithText(str(R.string.settings)).assertIsDisplayed()
+            onNodeWithText(str(R.string.log_out)).assertIsDisplayed()
+            onNodeWithText(str(R.string.version_in_letter, "1.0.2-prod".fa())).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun detailsShowPhoneJobNationalCodeAndBirthDate() { // J39
+        val phone = StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openDetails(phone)
+            onNodeWithText(phone.fa()).assertIsDisplayed()
+            onNodeWithText("مدیر - باربری نمونه").assertIsDisplayed()
+            onNodeWithText("0012345678".fa()).assertIsDisplayed()
+            onNodeWithText("1370/01/01".fa()).assertIsDisplayed()
+        }
+    }
+
+    @Test
+    fun companyAndJobAreEditedOnTheServerAndShown() { // J40
+        val phone = StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openDetails(phone)
+            onNodeWithText(str(R.string.job_info)).performClick()
+            waitFor(str(R.string.save_change))
+            // Nothing changed yet: saving is refused.
+            onNodeWithText(str(R.string.save_change)).assertIsNotEnabled()
+            onNode(hasSetTextAction() and hasText("باربری نمونه")).performTextReplacement("باربری تازه")
+            onNode(hasSetTextAction() and hasText("مدیر")).performTextReplacement("کارشناس")
+            onNodeWithText(str(R.string.save_change)).assertIsEnabled().performClick()
+            waitFor("کارشناس - باربری تازه")
+            val customer = me(accessToken()!!).second!!.getAsJsonObject("customer")
+            assertEquals("باربری تازه", customer["company_name"].asString)
+            assertEquals("کارشناس", customer["job_title"].asString)
+        }
+    }
+
+    @Test
+    fun phoneNumberChangesWithTheCodeSentToTheNewNumber() { // J41
+        val phone = StandIn.signIn()
+        val newPhone = StandIn.newPhone()
+        runAndroidComposeUiTest<MainActivity> {
+            openDetails(phone)
+            onNodeWithText(str(R.string.phone_number)).performClick()
+            waitFor(str(R.string.changePhoneNumber_capture_title))
+            onNode(hasSetTextAction()).performTextInput(newPhone)
+            onNodeWithText(str(R.string.button_otpSubmit_next)).performClick()
+            waitFor(str(R.string.verify_phone_number))
+            val code = StandIn.server.lastOtp(newPhone)
+            // A wrong code is refused: the server's message shows and the number stays.
+            typeCode(code.map { '0' + (it - '0' + 1) % 10 }.joinToString(""))
+            waitFor("The code is invalid.")
+            assertEquals(phone, me(accessToken()!!).second!!["phone_number"].asString)
+            typeCode(code)
+            waitFor(newPhone.fa())
+            assertEquals(newPhone, me(accessToken()!!).second!!["phone_number"].asString)
+        }
+    }
+
+    @Test
+    fun logoutEndsTheServerSessionAndReturnsToSignIn() { // J42
+        val phone = StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openDetails(phone)
+            val token = accessToken()!!
+            onNodeWithText(str(R.string.exit_account)).performClick()
+            waitFor(str(R.string.logout_question))
+            onNodeWithText(str(R.string.logout)).performClick()
+            waitFor(str(R.string.send))
+            assertEquals(401, me(token).first)
+            assertNull(accessToken())
+        }
+    }
+
+    @Test
+    fun aboutUsOpensFromTheProfileTab() { // J43
+        val phone = StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openProfileTab(phone)
+            onNodeWithText(str(R.string.settings)).performClick()
+            waitFor(str(R.string.about_us_title))
+            onNodeWithText(str(R.string.hero_title)).assertIsDisplayed()
+            onNodeWithText(str(R.string.hero_description)).assertIsDisplayed()
+        }
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.openProfileTab(phone: String) {
+        waitFor(str(R.string.profile_page_title))
+        onAllNodesWithText(str(R.string.profile_page_title))[0].performClick()
+        waitFor(phone.fa())
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.openDetails(phone: String) {
+        openProfileTab(phone)
+        onNodeWithText(phone.fa()).performClick()
+        waitFor(str(R.string.user_profile))
+    }
+
+    /** Clears the code boxes from the last one, then types [code] one digit a box. */
+    private fun AndroidComposeUiTest<MainActivity>.typeCode(code: String) {
+        val boxes = onAllNodes(hasSetTextAction() and isEnabled())
+        waitUntil(10_000) { boxes.fetchSemanticsNodes().size == code.length }
+        for (i in code.indices.reversed()) boxes[i].performTextClearance()
+        code.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.waitFor(text: String) =
+        waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun AndroidComposeUiTest<MainActivity>.str(id: Int, vararg args: Any) =
+        activity!!.getString(id, *args)
+
+    private fun String.fa() = map { if (it in '0'..'9') '\u06f0' + (it - '0') else it }.joinToString("")
+
+    private fun accessToken() = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken()
+
+    /** GET v1/me on the stand-in with [token]: the status and the user it answers. */
+    private fun me(token: String): Pair<Int, JsonObject?> {
+        val request = Request.Builder().url(StandIn.server.baseUrl() + "api/v1/me")
+            .header("Authorization", "Bearer $token").build()
+        OkHttpClient().newCall(request).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            val data = if (response.isSuccessful) Gson().fromJson(body, JsonObject::class.java).getAsJsonObject("data") else null
+            return response.code to data
+        }
+    }
+}
