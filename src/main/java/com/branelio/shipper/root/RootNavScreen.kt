@@ -128,8 +128,8 @@ fun RootScreen() {
                 // LocalActivity can be null, in which case exiting does nothing.
                 val activity = LocalActivity.current
                 UserInformationScreen(
-                    onExitApp = { activity?.finish() },
-                    onCompleted = {
+                    onBackClick = { activity?.finish() },
+                    onSuccessSubmitInformationUpdated = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
@@ -142,14 +142,14 @@ fun RootScreen() {
             /* joined when its screen is in the build
             composable<RootNavHostItems.Auth> {
                 AuthNavScreen(
-                    onAuthenticated = {
+                    onFinishAuth = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToTermsOfConditions = {
+                    onBack = {
                         navController.navigate(RootNavHostItems.TermsOfConditions)
                     }
                 )
@@ -270,8 +270,7 @@ fun RootScreen() {
                 )
             }
             */
-            composable<RootNavHostItems.ForceUpdate> {
-            }
+            composable<RootNavHostItems.ForceUpdate>(content = forceUpdateContent)
             /* joined when its screen is in the build
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
