@@ -24,10 +24,10 @@ import androidx.navigation.toRoute
 //import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
 //import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
 //import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
-//import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
+import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
 //import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
 //import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
-//import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
+import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
 //import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
 //import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
 //import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
@@ -280,14 +280,11 @@ fun RootScreen() {
                 )
             }
             */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
                     onBackClick = { navController.popBackStack() }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.UserProfileDetails> {
                 UserProfileNavScreen(
                     onNavigateBack = { navController.popBackStack() },
@@ -300,7 +297,6 @@ fun RootScreen() {
                     },
                 )
             }
-            */
             /* joined when its screen is in the build
             composable<RootNavHostItems.Notifications> {
                 NotificationListScreen(

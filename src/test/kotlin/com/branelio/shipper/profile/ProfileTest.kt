@@ -145,13 +145,13 @@ class ProfileTest {
     /** Clears the code boxes from the last one, then types [code] one digit a box. */
     private fun AndroidComposeUiTest<MainActivity>.typeCode(code: String) {
         val boxes = onAllNodes(hasSetTextAction() and isEnabled())
-        waitUntil(10_000) { boxes.fetchSemanticsNodes().size == code.length }
+        waitUntil(timeoutMillis = 10_000) { boxes.fetchSemanticsNodes().size == code.length }
         for (i in code.indices.reversed()) boxes[i].performTextClearance()
         code.forEachIndexed { i, digit -> boxes[i].performTextInput(digit.toString()) }
     }
 
     private fun AndroidComposeUiTest<MainActivity>.waitFor(text: String) =
-        waitUntil(10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun AndroidComposeUiTest<MainActivity>.str(id: Int, vararg args: Any) =
         activity!!.getString(id, *args)
