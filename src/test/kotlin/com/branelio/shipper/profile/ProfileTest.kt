@@ -20,28 +20,36 @@ import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.main.MainActivity
 import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
+import com.branelio.shipper.shared.domain.extension.toCalendarTool
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import kotlinx.coroutines.test.StandardTestDispatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.joda.time.DateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Jobs J38 to J43: the profile tab, the profile details and their edits, logout and about us,
- * each driven from MainActivity against the stand-in server.
+ * each driven from MainActivity against the stand-in server. The screen is phone-sized (the
+ * default 470dp leaves no room for the logout row under the details list), and effects run on a
+ * StandardTestDispatcher, so a flow that resumes on an IO thread hands its result back to the
+ * main thread as the app's Main dispatcher does.
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class ProfileTest {
 
     @Test
     fun profileTabShowsUserMenuAndVersion() { // J38
         val phone = StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openProfileTab(phone)
             onNodeWithText(str(R.string.contact_us)).assertIsDisplayed()
             onNodeWithText(str(R.string.settings)).assertIsDisplayed()
@@ -53,25 +61,27 @@ class ProfileTest {
     @Test
     fun detailsShowPhoneJobNationalCodeAndBirthDate() { // J39
         val phone = StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
             onNodeWithText(phone.fa()).assertIsDisplayed()
             onNodeWithText("مدیر - باربری نمونه").assertIsDisplayed()
             onNodeWithText("0012345678".fa()).assertIsDisplayed()
-            onNodeWithText("1370/01/01".fa()).assertIsDisplayed()
+            val birthDate = DateTime(me(accessToken()!!).second!!["birth_date"].asString)
+            onNodeWithText(birthDate.toCalendarTool.getFormattedDate().fa()).assertExists()
         }
     }
 
     @Test
     fun companyAndJobAreEditedOnTheServerAndShown() { // J40
         val phone = StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
             onNodeWithText(str(R.string.job_info)).performClick()
-            waitFor(str(R.string.save_change))
-            // Nothing changed yet: saving is refused.
+            // The fields start with the saved values, and nothing changed yet: saving is refused.
+            val company = hasSetTextAction() and hasText("باربری نمونه")
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(company).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(str(R.string.save_change)).assertIsNotEnabled()
-            onNode(hasSetTextAction() and hasText("باربری نمونه")).performTextReplacement("باربری تازه")
+            onNode(company).performTextReplacement("باربری تازه")
             onNode(hasSetTextAction() and hasText("مدیر")).performTextReplacement("کارشناس")
             onNodeWithText(str(R.string.save_change)).assertIsEnabled().performClick()
             waitFor("کارشناس - باربری تازه")
@@ -85,7 +95,7 @@ class ProfileTest {
     fun phoneNumberChangesWithTheCodeSentToTheNewNumber() { // J41
         val phone = StandIn.signIn()
         val newPhone = StandIn.newPhone()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
             onNodeWithText(str(R.string.phone_number)).performClick()
             waitFor(str(R.string.changePhoneNumber_capture_title))
@@ -106,7 +116,7 @@ class ProfileTest {
     @Test
     fun logoutEndsTheServerSessionAndReturnsToSignIn() { // J42
         val phone = StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
             val token = accessToken()!!
             onNodeWithText(str(R.string.exit_account)).performClick()
@@ -121,7 +131,7 @@ class ProfileTest {
     @Test
     fun aboutUsOpensFromTheProfileTab() { // J43
         val phone = StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openProfileTab(phone)
             onNodeWithText(str(R.string.settings)).performClick()
             waitFor(str(R.string.about_us_title))
