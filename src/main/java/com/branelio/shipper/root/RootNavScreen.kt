@@ -20,22 +20,22 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 
-//import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
-//import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
-//import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
-//import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
-//import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
+import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
+import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
+import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
+import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
+import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
 import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
 import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
-//import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
+import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
 import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
-//import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
-//import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
+import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
+import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
 import com.branelio.shipper.root.rootTabs.RootBottomTabsNavItems
-//import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
-//import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
+import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
+import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
 import com.branelio.shipper.splash.presentation.SplashScreen
-//import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
+import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
 
 @Composable
 fun RootScreen() {
@@ -151,7 +151,6 @@ fun RootScreen() {
                     }
                 )
             }
-            /* joined when its screen is in the build
             composable<RootNavHostItems.RootTabs> {
                 // Scoped to the RootTabs back stack entry, so tab state lasts as long as that
                 // entry. It is cleared when a popUpTo(0) removes the entry.
@@ -205,8 +204,6 @@ fun RootScreen() {
                     viewModel = rootTabs
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {
                 // The consignment id is decoded from the typed route of this entry.
                 val consignmentId =
@@ -224,8 +221,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.InTransitConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.InTransitConsignmentDetails>().consignmentId
@@ -236,8 +231,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.DeliveredConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.DeliveredConsignmentDetails>().consignmentId
@@ -248,8 +241,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.AddNewConsignment> {
                 // On success the shared state is set before popping. RootTabs then reappears on
                 // MyConsignments with its search-driver tab selected and a refresh requested.
@@ -265,7 +256,6 @@ fun RootScreen() {
                     },
                 )
             }
-            */
             composable<RootNavHostItems.ForceUpdate>(content = forceUpdateContent)
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
@@ -274,14 +264,11 @@ fun RootScreen() {
                     }
                 )
             }
-            /* joined when its screen is in the build
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
-                    onNavigateBack = { navController.popBackStack() }
+                    onBackClick = { navController.popBackStack() }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.UserProfileDetails> {
                 UserProfileNavScreen(
                     onNavigateBack = { navController.popBackStack() },
@@ -294,22 +281,16 @@ fun RootScreen() {
                     },
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.Notifications> {
                 NotificationListScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.WalletTransactions> {
                 TransactionsHistoryScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.PaymentResult> {
                 val paymentId = it.toRoute<RootNavHostItems.PaymentResult>().paymentId
                 // A null consignmentId only pops this screen.
@@ -330,7 +311,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
         }
     }
 }
