@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.core.util.Consumer
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -36,6 +37,7 @@ import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
 import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
 import com.branelio.shipper.splash.presentation.SplashScreen
 import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
+import kotlinx.coroutines.flow.first
 
 @Composable
 fun RootScreen() {
@@ -77,6 +79,13 @@ fun RootScreen() {
         val intent = activity?.intent
         val id = intent?.data?.getQueryParameter("id")
         if (id != null) {
+            // The splash hands over with popUpTo(0), which would clear a result pushed above it,
+            // so the result waits until the splash has left.
+            navController.currentBackStackEntryFlow.first {
+                !it.destination.hasRoute<RootNavHostItems.Splash>()
+            }
+            // Consumed, so a recreated activity does not push the same result again.
+            intent.data = null
             navController.navigate(RootNavHostItems.PaymentResult(id))
         }
     }
@@ -297,7 +306,7 @@ fun RootScreen() {
                 // A null consignmentId only pops this screen.
                 PaymentResultScreen(
                     paymentId = paymentId,
-                    onNavigateBack = { consignmentId ->
+                    onNavigate = { consignmentId ->
                         navController.popBackStack()
                         if (consignmentId != null) {
                             // This runs after the pop, so the details screen replaces the payment

@@ -15,10 +15,10 @@ class ChoosePaymentTypeItemContent(private val items: List<PaymentMethodModel>, 
       val paymentMethod = items[index]
       // The divider shows on every row but the last; with 3 methods, rows 0 and 1 get one.
       PaymentTypeItem(
-          paymentMethod = paymentMethod,
+          model = paymentMethod,
           isSelected = paymentMethod.id == selectedPaymentMethod?.id,
-          onPaymentMethodSelected = onPaymentMethodSelected,
-          showDivider = index < paymentsList.size - 1,
+          onClick = { onPaymentMethodSelected(it.id) },
+          isDividerVisible = index < paymentsList.size - 1,
       )
   }
 }

@@ -30,7 +30,7 @@ private fun iconPreview() {
 private fun paymentTypeItemPreview() {
     // Shows the selected yet INACTIVE combination, so both flags render together in one row.
     PaymentTypeItem(
-        paymentMethod = tempPaymentMethodModel.copy(
+        model = tempPaymentMethodModel.copy(
             status = PaymentMethodStatusEnum.INACTIVE
         ),
         isSelected = true

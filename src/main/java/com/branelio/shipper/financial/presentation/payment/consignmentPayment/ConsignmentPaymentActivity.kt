@@ -31,11 +31,11 @@ class ConsignmentPaymentActivity : Hilt_ConsignmentPaymentActivity() {
                 AppTheme {
                     ConsignmentPaymentScreen(
                         consignmentId = consignmentId,
-                        onSuccessPaymentResult = { url ->
+                        onStartPayment = { url ->
                             url.openUrl(this@ConsignmentPaymentActivity)
                             finish()
                         },
-                        onCloseConsignmentPaymentScreen = { finish() },
+                        onBack = { finish() },
                     )
                 }
             }

@@ -138,7 +138,7 @@ internal fun ConsignmentPaymentScreen(
     // entry into composition, and a different consignmentId passed on recomposition does not
     // trigger a reload.
     LaunchedEffect(Unit) {
-        consignmentPaymentViewModel.setConsignmentId(consignmentId)
+        consignmentPaymentViewModel.consignmentId = consignmentId
         consignmentPaymentViewModel.loadInformation()
     }
     // Each collect suspends for as long as the flow is active. Putting this collector and the
@@ -146,7 +146,7 @@ internal fun ConsignmentPaymentScreen(
     // own effect. Both stop when the screen leaves composition.
     LaunchedEffect(Unit) {
         consignmentPaymentViewModel.toastError.collect {
-            snackbarManager.showMessage(it)
+            snackbarManager.showCompactError(it)
         }
     }
     LaunchedEffect(Unit) {
@@ -203,7 +203,7 @@ internal fun ConsignmentPaymentScreen(
  * payment chooser. All callbacks default to no-ops so previews can omit them.
  */
 @Composable
-private fun ConsignmentPaymentContent(
+internal fun ConsignmentPaymentContent(
     showProgress: Boolean,
     showReload: Boolean,
     paymentMethodsList: List<PaymentMethodModel>,
@@ -659,6 +659,8 @@ private fun PaymentTypeItemPreview() {
                     name = "Online payment",
                     description = "Pay with a bank card",
                     status = PaymentMethodStatusEnum.ACTIVE,
+                    type = "",
+                    isDefault = true,
                 ),
             isSelected = true,
         )

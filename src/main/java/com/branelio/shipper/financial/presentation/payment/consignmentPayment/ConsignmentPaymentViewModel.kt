@@ -152,8 +152,9 @@ class ConsignmentPaymentViewModel @Inject constructor(
                     // Null when no method is flagged default. getPaymentLink then throws before
                     // its flow is built, so no progress is shown.
                     selectedPaymentMethod = it.first.firstOrNull { it.isDefault }
-                    // Appends without clearing, so each emission adds its methods to the existing
-                    // list.
+                    // Replaces the list, so a second load (a retry, or the screen composed again
+                    // over the same view model) does not repeat the methods and their list keys.
+                    paymentMethodsList.clear()
                     paymentMethodsList.addAll(it.first)
                     _consignmentModelDetails.value = it.second
                     _walletBalance.value = it.third

@@ -43,7 +43,7 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.button.a
 import com.branelio.shipper.shared.presentation.customComposeComponents.cards.AppOutlineCard
 import com.branelio.shipper.shared.presentation.customComposeComponents.shimmerBrush
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Stateless body of the payment result screen. The branches are checked in a fixed order: loading,
@@ -51,7 +51,7 @@ import com.branelio.shipper.shared.presentation.theme.getTokenColors
  * shown. A null paymentResult is not treated as an error and renders the in-progress result.
  */
 @Composable
-private fun PaymentResultContent(
+internal fun PaymentResultContent(
     paymentResult: PaymentDetailsModel?,
     failedPayment: ErrorDataModel,
     showProgress: Boolean,
@@ -88,12 +88,11 @@ private fun PaymentResultContent(
                         )
                         Spacer(modifier = Modifier.height(24.dp))
                         AppButton(
-                            scale = ButtonScaleType.MEDIUM,
-                            buttonType = ButtonType.GHOST,
+                            scaleType = ButtonScaleType.MEDIUM,
+                            type = ButtonType.GHOST,
                             onClick = onRefresh,
                             text = stringResource(R.string.txt_retry),
                             icon = painterResource(R.drawable.ic_XLarge),
-                            iconAtStart = true,
                         )
                     }
                 }
@@ -106,8 +105,8 @@ private fun PaymentResultContent(
                 ) {
                     ErrorComponent(
                         errorResource = R.drawable.animated_error,
-                        errorText = failedPayment.errorString,
-                        retry = onRefresh
+                        errorText = failedPayment.getErrorString(),
+                        onRetry = onRefresh
                     )
                 }
             } else {
@@ -169,8 +168,8 @@ private fun PaymentResultContent(
                                 // instead.
                                 AppOutlineCard(
                                     modifier = Modifier.fillMaxWidth(),
-                                    containerColor = CardDefaults.outlinedCardColors()
-                                        .copy(contentColor = getTokenColors(MaterialTheme.colorScheme).surfaceSecondary)
+                                    colors = CardDefaults.outlinedCardColors()
+                                        .copy(contentColor = MaterialTheme.colorScheme.tokenColors.surfaceSecondary)
                                 ) {
                                     Column(
                                         modifier = Modifier
@@ -324,8 +323,8 @@ private fun PaymentResultContent(
                     // null result, turns this into a retry that fetches the details again, so a
                     // pending payment is rechecked only when the user taps.
                     AppButton(
-                        scale = ButtonScaleType.LARGE,
-                        buttonType = ButtonType.BRAND,
+                        scaleType = ButtonScaleType.LARGE,
+                        type = ButtonType.BRAND,
                         onClick = if (paymentResult?.status == PaymentStatusEnum.COMPLETED) onNavigate else onRefresh,
                         text = stringResource(if (paymentResult?.status == PaymentStatusEnum.COMPLETED) R.string.txt_return_to_waybill else R.string.txt_retry),
                         modifier = Modifier
@@ -405,7 +404,7 @@ private fun Progress() {
 @Composable
 fun PaymentResultScreen(
     paymentId: String,
-    onNavigate: (String) -> Unit,
+    onNavigate: (String?) -> Unit,
     viewModel: PaymentResultViewModel = hiltViewModel()
 ) {
     // Keyed on Unit, this runs once when the screen enters composition. Recompositions do not
@@ -425,7 +424,7 @@ fun PaymentResultScreen(
         failedPayment = viewModel.failedPayment,
         showProgress = viewModel.showProgress,
         showRefresh = viewModel.showRefresh,
-        onNavigate = { onNavigate(viewModel.toPayConsignmentId) },
+        onNavigate = { onNavigate(viewModel.getToPayConsignmentId()) },
         onRefresh = viewModel::getPaymentDetails
     )
 }
