@@ -45,6 +45,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.presentation.customComposeComponents.shimmerBrush
+import com.branelio.shipper.shared.presentation.customComposeComponents.snackbar.PreviewTheme
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.extra
 import com.branelio.shipper.shared.presentation.theme.tokenColors
@@ -196,7 +197,7 @@ fun WalletScreenContent(
                             verticalArrangement = Arrangement.spacedBy(4.dp)
                         ) {
                             items(3) {
-
+                                WalletTransactionLoadingItem()
                             }
                         }
                     }
@@ -319,7 +320,7 @@ private fun HeaderBodyLayout(
     }
 }
 
-@UiModePreviews
+@PreviewTheme
 @Composable
 private fun UserProfilePreview() {
     AppTheme {

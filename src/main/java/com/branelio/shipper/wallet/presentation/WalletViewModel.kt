@@ -6,10 +6,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.branelio.driver.finance.domain.useCases.transactions.GetLatestTransactionsUseCase
 import com.branelio.shipper.shared.domain.ErrorDataModel
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionModel
 import com.branelio.shipper.wallet.domain.models.wallet.WalletBalanceModel
+import com.branelio.shipper.wallet.domain.useCases.transactions.LoadTransactionHistoryUseCase
 import com.branelio.shipper.wallet.domain.useCases.wallet.GetWalletBalanceUseCase
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class WalletViewModel @Inject constructor(
     private val getWalletBalanceUseCase: GetWalletBalanceUseCase,
-    private val getLatestTransactionsUseCase: GetLatestTransactionsUseCase,
+    private val getLatestTransactionsUseCase: LoadTransactionHistoryUseCase,
 ) : ViewModel() {
     /**
      * Without replay or buffer, an error emitted while no collector is subscribed is dropped
