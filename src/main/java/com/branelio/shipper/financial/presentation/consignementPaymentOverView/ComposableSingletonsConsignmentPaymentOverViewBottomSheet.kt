@@ -9,8 +9,8 @@ import com.branelio.shipper.consingment.domain.model.consignment.tempConsignment
 fun previewConsignmentContent() {
     // Renders the expanded state with sample consignment data.
     ConsignmentPaymentOverViewContent(
-        consignmentModel = tempConsignmentModel,
-        isExpand = true
+        model = tempConsignmentModel,
+        showProgress = false
     )
 }
 

@@ -44,6 +44,7 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
+import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
 import com.branelio.shipper.shared.domain.CalendarTool
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
@@ -56,9 +57,9 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.button.a
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.borderColor
 import com.branelio.shipper.shared.presentation.theme.defaultTextColor
-import com.branelio.shipper.shared.presentation.theme.getExtra
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.extra
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 import com.branelio.shipper.shared.presentation.theme.textColor
 import com.branelio.shipper.shared.presentation.theme.textStyle
 
@@ -208,11 +209,11 @@ internal fun ConsignmentPaymentOverViewContent(
                     OutlinedCard(
                         modifier = Modifier
                             .fillMaxWidth(),
-                        shape = RoundedCornerShape(MaterialTheme.shapes.getPatoghiShapes().large),
+                        shape = RoundedCornerShape(MaterialTheme.shapes.patoghiShapes.large),
                         border = CardDefaults.outlinedCardBorder()
                             .copy(width = 1.dp, brush = SolidColor(MaterialTheme.colorScheme.borderColor())),
                         colors = CardDefaults.cardColors().copy(
-                            containerColor = MaterialTheme.colorScheme.getTokenColors().surfaceSecondary,
+                            containerColor = MaterialTheme.colorScheme.tokenColors.surfaceSecondary,
                         )
                     ) {
                         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -278,11 +279,11 @@ internal fun ConsignmentPaymentOverViewContent(
                     OutlinedCard(
                         modifier = Modifier
                             .fillMaxWidth(),
-                        shape = RoundedCornerShape(MaterialTheme.shapes.getPatoghiShapes().large),
+                        shape = RoundedCornerShape(MaterialTheme.shapes.patoghiShapes.large),
                         border = CardDefaults.outlinedCardBorder()
                             .copy(width = 1.dp, brush = SolidColor(MaterialTheme.colorScheme.borderColor())),
                         colors = CardDefaults.cardColors().copy(
-                            containerColor = MaterialTheme.colorScheme.getTokenColors().surfaceSecondary,
+                            containerColor = MaterialTheme.colorScheme.tokenColors.surfaceSecondary,
                         )
                     ) {
                         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
@@ -364,20 +365,20 @@ internal fun ConsignmentPaymentOverViewContent(
                 text = stringResource(R.string.toman_place_holder, costString),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 color = MaterialTheme.colorScheme.textColor(),
-                style = MaterialTheme.typography.getExtra().xsHeadline,
+                style = MaterialTheme.typography.extra.xsHeadline,
             )
 
             // Tapping launches createPayment on the sheet's scope. showProgress only changes how
             // the button looks in this code.
             AppButton(
                 scaleType = ButtonScaleType.LARGE,
-                buttonType = ButtonType.PRIMARY,
+                type = ButtonType.PRIMARY,
                 onClick = onPrimaryClick,
                 text = stringResource(R.string.pay),
-                buttonModifier = Modifier
+                modifier = Modifier
                     .fillMaxWidth()
                     .padding(16.dp),
-                showProgress = showProgress
+                isLoading = showProgress
             )
         }
     }
@@ -389,7 +390,7 @@ internal fun ConsignmentPaymentOverViewContent(
 private fun ConsignmentPaymentOverViewPreview() {
     AppTheme {
         ConsignmentPaymentOverViewContent(
-            model = previewConsignmentContent,
+            model = tempConsignmentModel,
             showProgress = false
         )
     }
@@ -397,7 +398,7 @@ private fun ConsignmentPaymentOverViewPreview() {
 
 
 @Composable
-private fun OptionsRowItem(
+internal fun OptionsRowItem(
     title: String,
     value: String,
     titleColor: Color = MaterialTheme.colorScheme.defaultTextColor(),

@@ -31,8 +31,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -47,6 +49,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.branelio.shipper.R
 import com.branelio.shipper.financial.domain.models.payment.PaymentMethodModel
+import com.branelio.shipper.financial.presentation.consignementPaymentOverView.ConsignmentPaymentOverViewBottomSheet
 import com.branelio.shipper.financial.domain.models.payment.PaymentMethodStatusEnum
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.presentation.customComposeComponents.AppSwitch
@@ -178,7 +181,13 @@ internal fun ConsignmentPaymentScreen(
     val onPaymentTypeClicked = { model: PaymentMethodModel -> consignmentPaymentViewModel.onPaymentMethodSelected(model) }
     val onReloadClicked = { consignmentPaymentViewModel.loadInformation() }
     val onBackClicked = onBack
-    val onPaymentClicked = { consignmentPaymentViewModel.getPaymentLink() }
+    // When the wallet covers the whole cost there is nothing for the gateway to take, so the
+    // wallet-only sheet pays it; otherwise the gateway link is asked for.
+    var showWalletPayment by remember { mutableStateOf(false) }
+    val onPaymentClicked = {
+        if (payWithWallet && payableValue == 0L) showWalletPayment = true
+        else consignmentPaymentViewModel.getPaymentLink()
+    }
 
     ConsignmentPaymentContent(
         showProgress = showProgress,
@@ -196,6 +205,14 @@ internal fun ConsignmentPaymentScreen(
         onBackClicked = onBackClicked,
         onPaymentClicked = onPaymentClicked,
     )
+
+    if (showWalletPayment) {
+        ConsignmentPaymentOverViewBottomSheet(
+            consignmentId = consignmentId,
+            onDismiss = { showWalletPayment = false },
+            onSuccessCreatePayment = onBack,
+        )
+    }
 }
 
 /**
