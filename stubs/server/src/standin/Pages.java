@@ -1,6 +1,7 @@
 // Part of the stand-in server (see StandInServer.java): the two HTML pages it serves, the terms
 // page the app's terms screen shows in a WebView (GET /terms) and the payment gateway stand-in
-// (GET /gateway/{paymentId}), which only shows the payment's state: nothing is paid here.
+// (GET /gateway/{paymentId}), which only shows the payment's state: nothing is paid here. Its link
+// goes back to the app the way a gateway's redirect does (shipper://payment?id=<payment id>).
 package standin;
 
 final class Pages {
@@ -56,8 +57,9 @@ final class Pages {
                 <p id="status" data-status="%s">%s</p>
                 <p>%s</p>
                 <p>بارنامه: %s — مبلغ: %s ریال — شناسه پرداخت: %s</p>
+                <p><a id="return" href="shipper://payment?id=%s">بازگشت به برنامه</a></p>
                 </body>
                 </html>
-                """.formatted(status, fa, en, view[2], view[1], view[3]);
+                """.formatted(status, fa, en, view[2], view[1], view[3], view[3]);
     }
 }
