@@ -1,0 +1,60 @@
+package com.branelio.shipper.payment
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.runAndroidComposeUiTest
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
+import com.branelio.shipper.R
+import com.branelio.shipper.StandIn
+import com.branelio.shipper.main.MainActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class PaymentResultTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private fun text(id: Int) = app.getString(id)
+    private fun redirect(paymentId: String) = Intent(Intent.ACTION_VIEW, Uri.parse("shipper://payment?id=$paymentId"))
+
+    /** J34: back from the gateway the payment shows pending, then paid, and leads to its consignment. */
+    @Test
+    fun redirectShowsThePaymentThenItsConsignment() {
+        StandIn.signIn()
+        val consignmentId = Payments.unpaidConsignment(500_000)
+        runAndroidComposeUiTest<MainActivity> {
+            // Home opens the payment of the consignment (the activity itself is only recorded here).
+            waitUntil(15_000) { onAllNodesWithText(text(R.string.label_start_payment)).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText(text(R.string.label_start_payment)).performClick()
+            val paymentId = Payments.gatewayPayment(consignmentId)
+            runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity!!, redirect(paymentId)) }
+            waitUntil(10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            StandIn.server.markPaymentPaid(paymentId)
+            onNodeWithText(text(R.string.txt_retry)).performClick()
+            waitUntil(10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText(text(R.string.txt_return_to_waybill)).performClick()
+            // The consignment's in-transit details, now paid.
+            waitUntil(10_000) { onAllNodesWithText(text(R.string.senderInfoLabel)).fetchSemanticsNodes().isNotEmpty() }
+            onNodeWithText(text(R.string.paidText)).assertExists()
+        }
+    }
+
+    /** A redirect that starts the app shows its payment above the tabs the splash hands over to. */
+    @Test
+    fun redirectOnColdStartLandsAboveTheTabs() {
+        StandIn.signIn()
+        val paymentId = Payments.gatewayPayment(Payments.unpaidConsignment(500_000))
+        runWithIntent<MainActivity>(redirect(paymentId).setClass(app, MainActivity::class.java)) {
+            waitUntil(15_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            runOnUiThread { activity!!.onBackPressedDispatcher.onBackPressed() }
+            waitUntil(10_000) { onAllNodesWithText(text(R.string.root_page_title)).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+}
