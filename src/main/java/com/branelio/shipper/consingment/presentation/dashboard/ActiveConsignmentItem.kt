@@ -28,29 +28,26 @@ import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentFulfillmentStatusEnum
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
-import com.branelio.shipper.consingment.domain.model.consignment.Coordinates
-import com.branelio.shipper.consingment.domain.model.consignment.LocationModel
-import com.branelio.shipper.consingment.domain.model.consignment.SenderDetailsModel
+import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
 import com.branelio.shipper.shared.domain.extension.toHourMinuteString
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.presentation.customComposeComponents.cards.AppOutlineCard
 import com.branelio.shipper.shared.presentation.theme.AppTheme
+import com.branelio.shipper.shared.presentation.theme.labelColor
 import com.branelio.shipper.shared.presentation.theme.paletteColors
 import com.branelio.shipper.shared.presentation.theme.spacing
 import com.branelio.shipper.shared.presentation.theme.tokenColors
-import unnamed.ComposeNodeSetter
-import unnamed.ThemeColorResolver
 
 /**
- * Renders one active consignment as a card. Tapping anywhere calls onClick, and at most one action
- * row (bid selection or payment) is added under the route.
+ * Renders one active consignment as a card. Tapping the card or the bid-selection row calls onClick,
+ * the payment row calls onPaymentClick; at most one of the two rows is added under the route.
  */
 @Composable
 fun ActiveConsignmentItem(
     model: ConsignmentModel,
     onClick: (ConsignmentModel) -> Unit = {},
-    onBidSelectClick: (ConsignmentModel) -> Unit = {},
+    onPaymentClick: (ConsignmentModel) -> Unit = {},
 ) {
     val context = LocalContext.current
     // The bid-selection row needs both the AWAITING_BID_SELECTION status and at least one bid, so
@@ -73,7 +70,7 @@ fun ActiveConsignmentItem(
             .clickable { onClick(model) },
         shape = RoundedCornerShape(14.dp),
         colors = CardDefaults.cardColors(
-            containerColor = ThemeColorResolver.cardColor(MaterialTheme)
+            containerColor = MaterialTheme.colorScheme.tokenColors.surface
         )
     ) {
         Column(
@@ -131,7 +128,7 @@ fun ActiveConsignmentItem(
                 Text(
                     text = stringResource(R.string.label_consignment_id, model.code?.replace("0", "۰")?.replace("1", "۱")?.replace("2", "۲")?.replace("3", "۳")?.replace("4", "۴")?.replace("5", "۵")?.replace("6", "۶")?.replace("7", "۷")?.replace("8", "۸")?.replace("9", "۹") ?: ""),
                     style = MaterialTheme.typography.labelSmall,
-                    color = ComposeNodeSetter.labelColor(MaterialTheme)
+                    color = MaterialTheme.colorScheme.labelColor
                 )
 
                 // Origin and destination each get weight 1f, so they split the width left after
@@ -148,7 +145,7 @@ fun ActiveConsignmentItem(
                     Text(
                         text = model.loadLocationModel.getFullAddress(context, false),
                         style = MaterialTheme.typography.bodySmall,
-                        color = ThemeColorResolver.addressColor(MaterialTheme),
+                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         modifier = Modifier.weight(1f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -159,13 +156,13 @@ fun ActiveConsignmentItem(
                         painter = painterResource(R.drawable.arrow_left_alt_24px),
                         contentDescription = null,
                         modifier = Modifier.size(20.dp),
-                        tint = ThemeColorResolver.addressColor(MaterialTheme)
+                        tint = MaterialTheme.colorScheme.tokenColors.contentPrimary
                     )
                     // Destination
                     Text(
                         text = model.destinationLocationModel.getFullAddress(context, false),
                         style = MaterialTheme.typography.bodySmall,
-                        color = ThemeColorResolver.addressColor(MaterialTheme),
+                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         modifier = Modifier.weight(1f),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -189,7 +186,7 @@ fun ActiveConsignmentItem(
                             Text(
                                 text = stringResource(R.string.lable_expected_input_value, model.expectedCostValue.toString().moneySeparator().replace("0", "۰").replace("1", "۱").replace("2", "۲").replace("3", "۳").replace("4", "۴").replace("5", "۵").replace("6", "۶").replace("7", "۷").replace("8", "۸").replace("9", "۹")),
                                 style = MaterialTheme.typography.labelSmall,
-                                color = ComposeNodeSetter.labelColor(MaterialTheme)
+                                color = MaterialTheme.colorScheme.labelColor
                             )
                         }
                         // This spacer pushes the select-bid button to the end of the row, whether
@@ -197,12 +194,12 @@ fun ActiveConsignmentItem(
                         Spacer(Modifier.weight(1f))
 
                         // Clipping to a 50% rounded shape before clickable keeps the ripple inside
-                        // a pill. Taps here are handled by this inner clickable and call
-                        // onBidSelectClick, not the card's onClick.
+                        // a pill. Taps here are handled by this inner clickable and call the
+                        // card's onClick, whose destination shows the bids.
                         Row(
                             modifier = Modifier
                                 .clip(shape = RoundedCornerShape(50))
-                                .clickable { onBidSelectClick(model) },
+                                .clickable { onClick(model) },
                             verticalAlignment = Alignment.CenterVertically,
                             horizontalArrangement = Arrangement.Start
                         ) {
@@ -225,14 +222,13 @@ fun ActiveConsignmentItem(
                 } else if(showPay) {
                     Spacer(Modifier.height(8.dp))
 
-                    // The payment button uses the same onClick as the whole card, so paying opens
-                    // the same destination as tapping the card. align(End) places it at the end of
-                    // the column.
+                    // The payment button calls onPaymentClick, not the card's onClick. align(End)
+                    // places it at the end of the column.
                     Row(
                         modifier = Modifier
                             .align(Alignment.End)
                             .clip(shape = RoundedCornerShape(50))
-                            .clickable { onClick(model) },
+                            .clickable { onPaymentClick(model) },
                         verticalAlignment = Alignment.CenterVertically,
                         horizontalArrangement = Arrangement.Start
                     ) {
@@ -264,29 +260,7 @@ fun ActiveConsignmentItem(
 @Preview
 @Composable
 private fun ActiveConsignmentItemPreview() {
-    val consignmentModel = ConsignmentModel(
-        senderDetails = SenderDetailsModel(
-            senderId = "Dasdad",
-            locationModel = LocationModel(
-                address = "XXX XXX",
-                coordinates = Coordinates(20.0, 30.0),
-                formattedAddress = "XXX XXX"
-            ),
-            senderName = "addsa",
-            senderPhoneNumber = "phoneNumber"
-        ),
-        id = "dqdads",
-        loadLocationModel = LocationModel(
-            address = "XXX XXX",
-            coordinates = Coordinates(20.0, 30.0),
-            formattedAddress = "XXX XXX"
-        ),
-        destinationLocationModel = LocationModel(
-            address = "XXX XXX",
-            coordinates = Coordinates(20.0, 30.0),
-            formattedAddress = "XXX XXX"
-        )
-    )
+    val consignmentModel = tempConsignmentModel
     // AppTheme is needed because the item reads theme extensions such as paletteColors,
     // tokenColors and spacing.
     AppTheme {

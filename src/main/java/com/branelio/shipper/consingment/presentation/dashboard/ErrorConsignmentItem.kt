@@ -65,7 +65,7 @@ fun ErrorConsignmentItem(onClick: () -> Unit) {
             GhostRoundButton(
                 onClick = onClick,
                 text = stringResource(R.string.common_reload),
-                icon = painterResource(R.drawable.phoenix_refresh_bold)
+                leadingIcon = painterResource(R.drawable.phoenix_refresh_bold)
             )
         }
     }

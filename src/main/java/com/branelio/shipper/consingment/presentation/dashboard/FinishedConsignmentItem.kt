@@ -14,7 +14,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,10 +33,10 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.badge.Ba
 import com.branelio.shipper.shared.presentation.customComposeComponents.badge.BadgeType
 import com.branelio.shipper.shared.presentation.customComposeComponents.cards.AppOutlineCard
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-import com.branelio.shipper.shared.presentation.theme.getSpacing
-import unnamed.ContentColors
-import unnamed.ThemeColors
+import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
+import com.branelio.shipper.shared.presentation.theme.labelColor
+import com.branelio.shipper.shared.presentation.theme.spacing
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 @Composable
 fun FinishedConsignmentItem(
@@ -55,7 +54,7 @@ fun FinishedConsignmentItem(
         shape = RoundedCornerShape(14.dp),
         colors =
             CardDefaults.outlinedCardColors().copy(
-                contentColor = MaterialTheme.colorScheme.getTokenColors().surfaceSecondary,
+                contentColor = MaterialTheme.colorScheme.tokenColors.surfaceSecondary,
             ),
     ) {
         Column(
@@ -90,7 +89,7 @@ fun FinishedConsignmentItem(
                     style = MaterialTheme.typography.labelSmall,
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.weight(1f),
-                    color = ThemeColors.labelTextColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+                    color = MaterialTheme.colorScheme.labelColor,
                 )
                 // Only these four closed statuses get the negative badge. Every other status,
                 // including any newly added one, falls through to the positive badge.
@@ -118,7 +117,7 @@ fun FinishedConsignmentItem(
             // the fixed 20.dp arrow. Each is cut to one ellipsized line.
             Row(
                 modifier = Modifier.padding(top = 12.dp).fillMaxWidth(),
-                horizontalArrangement = Arrangement.spacedBy(MaterialTheme.getSpacing().spacing8),
+                horizontalArrangement = Arrangement.spacedBy(MaterialTheme.spacing.spacing8),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 Text(
@@ -127,7 +126,7 @@ fun FinishedConsignmentItem(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     modifier = Modifier.weight(1f),
-                    color = ContentColors.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                 )
                 // The arrow is decorative, so a null contentDescription keeps screen readers from
                 // announcing it.
@@ -135,7 +134,7 @@ fun FinishedConsignmentItem(
                     painter = painterResource(com.branelio.shipper.consingment.R.drawable.ic_arrow_right),
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    tint = ContentColors.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+                    tint = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                 )
                 // This is read as a non-null String with no null fallback, unlike the code above.
                 // End alignment pushes the destination to the row's far edge, opposite the load
@@ -159,7 +158,7 @@ fun FinishedConsignmentItem(
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     modifier = Modifier.weight(1f),
-                    color = ContentColors.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                 )
             }
         }
@@ -174,7 +173,7 @@ fun FinishedConsignmentItem(
 private fun FinishedConsignmentItemPreview() {
     AppTheme {
         FinishedConsignmentItem(
-            model = ConsignmentModel.getDummyData(),
+            model = tempConsignmentModel,
         )
     }
 }
