@@ -35,8 +35,8 @@ class ActiveConsignmentItemContent(
             )
         }
         ActiveConsignmentItem(
-            consignment = consignment,
-            onConsignmentClick = handleConsignmentClick,
+            model = consignment,
+            onClick = handleConsignmentClick,
             onPaymentClick = onPaymentClick
         )
         // A fixed 12dp gap follows each active row as part of the item.

@@ -19,8 +19,8 @@ class FinishedConsignmentItemContent(
         // Clicks go straight to the finished-details callback, with no status check, unlike active
         // rows.
         FinishedConsignmentItem(
-            consignment = items[index],
-            onConsignmentClick = onShowFinishedConsignmentDetails
+            model = items[index],
+            onItemClick = onShowFinishedConsignmentDetails
         )
         // Finished rows are spaced by 16dp, wider than the 12dp after active rows.
         Spacer(modifier = Modifier.size(16.dp))

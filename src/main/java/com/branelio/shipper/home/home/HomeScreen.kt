@@ -113,11 +113,9 @@ fun HomeScreen(
     LaunchedEffect(Unit) {
         // collect never returns while the screen is composed, which is why this sits in its own
         // LaunchedEffect. Anything placed after it in the same block would never run. Collection
-        // stops when HomeScreen leaves composition.
-        rootNavViewModel.refreshHome.collect {
-            viewModel.loadActiveConsignments(true)
-            viewModel.loadUnreadNotifications()
-        }
+        // stops when HomeScreen leaves composition. The collector skips the idle false and
+        // consumes each request it handles.
+        rootNavViewModel.refreshHome.collect(HomeRefreshCollector(viewModel, rootNavViewModel))
     }
 
     HomeContent(
@@ -157,7 +155,7 @@ fun HomeScreen(
  * Every callback defaults to a no-op.
  */
 @Composable
-private fun HomeContent(
+internal fun HomeContent(
     activeConsignments: List<ConsignmentModel>,
     finishedConsignments: List<ConsignmentModel>,
     showProgress: Boolean,
@@ -271,7 +269,7 @@ private fun HomeContent(
                             // A fixed count of four placeholders, whatever the number of items
                             // that will load.
                             items(4) {
-                                ShimmerPlaceholder()
+                                ShimmerLoadingItem(it)
                             }
                         }
 
@@ -279,7 +277,7 @@ private fun HomeContent(
                         // progress is set.
                         activeConsignments.isEmpty() && finishedConsignments.isEmpty() -> {
                             item {
-                                EmptyStateContent()
+                                LabelTextItem()
                             }
                             item {
                                 AppOutlineCard(
@@ -320,8 +318,8 @@ private fun HomeContent(
                                         )
                                         Spacer(modifier = Modifier.padding(top = 24.dp))
                                         AppButton(
-                                            type = ButtonScaleType.MEDIUM,
-                                            buttonType = ButtonType.BRAND,
+                                            scaleType = ButtonScaleType.MEDIUM,
+                                            type = ButtonType.BRAND,
                                             onClick = onCreateConsignment,
                                             text = stringResource(R.string.home_create_first_consignment_title),
                                             icon = painterResource(id = R.drawable.ic_plus),
@@ -331,9 +329,9 @@ private fun HomeContent(
                                 }
                             }
                             item {
-                                // The My Consignments header still shows when there are no
-                                // consignments, below the create card.
-                                MyConsignmentsHeader()
+                                // The card pointing to the consignments still shows when
+                                // there are none, below the create card.
+                                OutlineCard()
                             }
                         }
 
@@ -341,8 +339,7 @@ private fun HomeContent(
                             // The else branch runs only when at least one list is non-empty, so
                             // the header always has items below it.
                             item {
-                                ConsignmentsHeader(
-                                )
+                                LabelTextItem()
                             }
 
                             if (activeConsignments.isNotEmpty()) {
@@ -412,8 +409,8 @@ private fun HomeContent(
                 // content padding lets the last card scroll clear of it. It is shown whenever
                 // either list has items, whatever showProgress or showRefresh says.
                 AppButton(
-                    type = ButtonScaleType.LARGE,
-                    buttonType = ButtonType.BRAND,
+                    scaleType = ButtonScaleType.LARGE,
+                    type = ButtonType.BRAND,
                     onClick = onCreateConsignment,
                     text = stringResource(R.string.home_create_first_consignment_title),
                     modifier =

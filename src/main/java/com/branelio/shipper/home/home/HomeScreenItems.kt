@@ -14,10 +14,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -25,13 +23,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.R
+import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
+import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentStatusEnum
 import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
 import com.branelio.shipper.consingment.presentation.dashboard.ShimmerLoadingCard
 import com.branelio.shipper.shared.presentation.customComposeComponents.cards.AppOutlineCard
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-
-import unnamed.ComposeNodeSetter
-import unnamed.ThemeColorResolver
+import com.branelio.shipper.shared.presentation.theme.labelColor
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 @Preview
 @Composable
@@ -53,9 +51,7 @@ fun LazyItemScope.OutlineCard() {
 			.padding(top = 16.dp)
 			.fillMaxWidth(),
 		colors = CardDefaults.elevatedCardColors().copy(
-			containerColor = Color(
-				ThemeColorResolver.surfaceColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()
-			),
+			containerColor = MaterialTheme.colorScheme.tokenColors.surface,
 		),
 	) {
 		Row(
@@ -76,14 +72,12 @@ fun LazyItemScope.OutlineCard() {
 			) {
 				Text(
 					stringResource(R.string.Available_Consignments_label_texts),
-					color = Color(
-						ComposeNodeSetter.labelColor(MaterialTheme, currentComposer, 6, currentComposer, 0).toULong()
-					),
+					color = MaterialTheme.colorScheme.labelColor,
 					style = MaterialTheme.typography.labelSmall,
 				)
 				Text(
 					stringResource(R.string.View_Consignments_text),
-					color = MaterialTheme.colorScheme.getTokenColors().contentSecondary,
+					color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
 					style = MaterialTheme.typography.bodySmall,
 				)
 			}
@@ -110,7 +104,7 @@ fun LazyItemScope.SpacerItem() {
 fun LazyItemScope.LabelTextItem() {
 	Text(
 		text = stringResource(R.string.Pending_Shipments_Dashboard),
-		color = MaterialTheme.colorScheme.getTokenColors().onBrand1,
+		color = MaterialTheme.colorScheme.tokenColors.onBrand1,
 		style = MaterialTheme.typography.labelLarge,
 	)
 }
@@ -121,4 +115,35 @@ fun LazyItemScope.ShimmerLoadingItem(@Suppress("UNUSED_PARAMETER") index: Int) {
 	ShimmerLoadingCard()
 	// Keeps 12dp between consecutive shimmer cards.
 	Spacer(Modifier.size(12.dp))
+}
+
+/**
+ * The statuses of a consignment whose trip is over; the dashboard shows these as finished cards.
+ */
+private val finishedStatuses = setOf(
+	ConsignmentStatusEnum.DELIVERED,
+	ConsignmentStatusEnum.DELIVERY_UNCONFIRMED,
+	ConsignmentStatusEnum.INVESTIGATE_INCOMPLETE_DELIVERY,
+	ConsignmentStatusEnum.DELIVERY_COMPLETED,
+	ConsignmentStatusEnum.CLOSED,
+	ConsignmentStatusEnum.CLOSED_WITHOUT_DELIVERY,
+	ConsignmentStatusEnum.CLOSED_INCOMPLETE_DELIVERY,
+	ConsignmentStatusEnum.CLOSED_CANCELLED,
+)
+
+// One dashboard row. An active consignment opens through onCardClick while it is pending and
+// through onTrackClick afterwards, and its payment row calls onPayClick; a finished one calls
+// onPayClick when tapped.
+@Composable
+fun LazyItemScope.ConsignmentItem(
+	consignment: ConsignmentModel,
+	onPayClick: (ConsignmentModel) -> Unit,
+	onCardClick: (ConsignmentModel) -> Unit = {},
+	onTrackClick: (ConsignmentModel) -> Unit = {},
+) {
+	if (consignment.status in finishedStatuses) {
+		FinishedConsignmentItemContent(listOf(consignment), onPayClick)(this, 0)
+	} else {
+		ActiveConsignmentItemContent(listOf(consignment), onCardClick, onTrackClick, onPayClick)(this, 0)
+	}
 }
