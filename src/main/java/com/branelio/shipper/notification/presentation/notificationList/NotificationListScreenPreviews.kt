@@ -21,13 +21,13 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.EmptyCom
 @Preview
 @Composable
 private fun previewEmptyListContent() {
-    // Empty data with isLoadingMore and isLastPage both false previews the list holding no
+    // Empty items with isLoading and endReached both false previews the list holding no
     // notifications.
     NotificationListContent(
         pendingState = PaginationStateModel(
-            data = emptyList(),
-            isLoadingMore = false,
-            isLastPage = false,
+            items = emptyList(),
+            isLoading = false,
+            endReached = false,
         ),
     )
 }
