@@ -200,8 +200,8 @@ fun RootScreen() {
                     onNavigateToWalletTransactions = {
                         navController.navigate(RootNavHostItems.WalletTransactions)
                     },
-                    sharedViewModel = sharedViewModel,
-                    viewModel = rootTabs
+                    rootNavSharedViewModel = sharedViewModel,
+                    vm = rootTabs
                 )
             }
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {

@@ -45,18 +45,18 @@ import com.branelio.shipper.wallet.presentation.WalletScreen
 
 @Composable
 fun RootBottomTabsScreen(
-    onMyConsignmentClick: (ConsignmentModel) -> Unit,
-    onMyConsignmentPreview: (ConsignmentModel) -> Unit,
-    onMyConsignmentSelect: (ConsignmentModel) -> Unit,
-    onHomeRefresh: () -> Unit,
-    onSearch: () -> Unit,
-    onHomeConsignmentClick: (ConsignmentModel) -> Unit,
-    onHomeConsignmentSelect: (ConsignmentModel) -> Unit,
-    onHomeConsignmentPreview: (ConsignmentModel) -> Unit,
-    onProfileEdit: () -> Unit,
-    onProfileSettings: () -> Unit,
-    onProfileLogout: () -> Unit,
-    onWalletTopUp: () -> Unit,
+    onNavigateToSearchDriverDetails: (ConsignmentModel) -> Unit,
+    onNavigateToInTransitDetails: (ConsignmentModel) -> Unit,
+    onNavigateToDeliveredDetails: (ConsignmentModel) -> Unit,
+    onNavigateToNotifications: () -> Unit,
+    onNavigateToAddConsignment: () -> Unit,
+    onNavigateToMyConsignmentsSearchDriverDetails: (ConsignmentModel) -> Unit,
+    onNavigateToMyConsignmentsInTransitDetails: (ConsignmentModel) -> Unit,
+    onNavigateToMyConsignmentsDeliveredDetails: (ConsignmentModel) -> Unit,
+    onNavigateToAboutUs: () -> Unit,
+    onNavigateToUserProfile: () -> Unit,
+    onNavigateToTermsOfConditions: () -> Unit,
+    onNavigateToWalletTransactions: () -> Unit,
     rootNavSharedViewModel: RootNavSharedViewModel = hiltViewModel(),
     vm: RootBottomTabsViewModel = hiltViewModel(),
 ) {
@@ -116,7 +116,7 @@ fun RootBottomTabsScreen(
     updateModel.value?.let { model ->
         val context = LocalContext.current
         AppUpdateAvailableDialog(
-            forceUpdateModel = model,
+            model = model,
             onDismiss = { updateModel.value = null },
             onUpdate = {
                 it.openUrl(context)
@@ -208,25 +208,29 @@ fun RootBottomTabsScreen(
             startDestination = RootBottomTabsNavItems.Root,
             modifier = Modifier.padding(bottom = paddings.calculateBottomPadding()),
         ) {
+            // A tapped active consignment opens the search-driver details while it is pending and
+            // the in-transit details after that; a finished one opens the delivered details.
             composable<RootBottomTabsNavItems.Root> {
                 HomeScreen(
-                    onSearch = onSearch,
-                    onConsignmentClick = onHomeConsignmentClick,
-                    onConsignmentPreview = onHomeConsignmentPreview,
-                    onConsignmentSelect = onHomeConsignmentSelect,
-                    onRefresh = onHomeRefresh,
-                    rootNavSharedViewModel = rootNavSharedViewModel,
+                    onCreateConsignment = onNavigateToAddConsignment,
+                    onConsignmentClick = onNavigateToSearchDriverDetails,
+                    onReceiptClick = onNavigateToDeliveredDetails,
+                    onTrackClick = onNavigateToInTransitDetails,
+                    onNotificationsClick = onNavigateToNotifications,
+                    rootNavViewModel = rootNavSharedViewModel,
                 )
             }
             // Back pops this NavHost's stack. Because of the popUpTo above, that lands on the
             // start tab.
             composable<RootBottomTabsNavItems.MyConsignments> {
+                // onRefresh is the empty search-driver list's action, which asks for a new
+                // consignment.
                 MyConsignmentsNavScreen(
-                    onClickConsignment = onMyConsignmentClick,
-                    onPreviewConsignment = onMyConsignmentPreview,
-                    onSelectConsignment = onMyConsignmentSelect,
+                    onSearchingDriverClick = onNavigateToMyConsignmentsSearchDriverDetails,
+                    onWaitingToDeliverClick = onNavigateToMyConsignmentsInTransitDetails,
+                    onDeliveredClick = onNavigateToMyConsignmentsDeliveredDetails,
                     onBack = { navController.popBackStack() },
-                    onSearch = onSearch,
+                    onRefresh = onNavigateToAddConsignment,
                     rootNavSharedViewModel = rootNavSharedViewModel,
                 )
             }
@@ -240,15 +244,15 @@ fun RootBottomTabsScreen(
                     contentAlignment = Alignment.TopStart,
                 ) {
                     ProfileMenuScreen(
-                        onSettings = onProfileSettings,
-                        onEdit = onProfileEdit,
-                        onLogout = onProfileLogout,
+                        onEditClick = onNavigateToUserProfile,
+                        onLogoutClick = onNavigateToUserProfile,
+                        onSettingsClick = onNavigateToAboutUs,
                     )
                 }
             }
             composable<RootBottomTabsNavItems.Wallet> {
                 WalletScreen(
-                    onTopUp = onWalletTopUp,
+                    onClick = onNavigateToWalletTransactions,
                 )
             }
         }

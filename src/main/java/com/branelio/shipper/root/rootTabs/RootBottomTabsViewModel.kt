@@ -34,9 +34,13 @@ class RootBottomTabsViewModel @Inject constructor(
     private val _updateAvailable = MutableSharedFlow<ForceUpdateModel>()
     val updateAvailable = _updateAvailable.asSharedFlow()
 
+    /**
+     * Emits the recommended update cached at splash, if any. The use case clears the cache, so a
+     * given update is emitted once.
+     */
     fun checkCacheAppUpdate() {
         viewModelScope.launch {
-            val appVersion = useRecommendedForceUpdateUseCase.invoke()
+            val appVersion = useRecommendedForceUpdateUseCase.invoke() ?: return@launch
             _updateAvailable.emit(appVersion)
         }
     }
