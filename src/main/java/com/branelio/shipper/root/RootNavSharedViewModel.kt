@@ -1,15 +1,14 @@
 package com.branelio.shipper.root
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import com.branelio.shipper.consingment.presentation.myConsignmentsNav.MyConsignmentNavItems
 import com.branelio.shipper.root.rootTabs.RootBottomTabsNavItems
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.receiveAsFlow
 
 @HiltViewModel
 class RootNavSharedViewModel @Inject constructor() : ViewModel() {
@@ -22,9 +21,13 @@ class RootNavSharedViewModel @Inject constructor() : ViewModel() {
         MutableStateFlow<MyConsignmentNavItems?>(null)
     val navigateToConsignmentTab = _navigateToConsignmentTab.asSharedFlow()
 
+    /**
+     * Kept until RootTabs collects it, since requests are made while RootTabs is not composed (a
+     * pushed screen asks for a tab, then pops back). A newer request replaces one still pending.
+     */
     private val _selectBottomTab =
-        MutableSharedFlow<RootBottomTabsNavItems>()
-    val selectBottomTab = _selectBottomTab.asSharedFlow()
+        Channel<RootBottomTabsNavItems>(Channel.CONFLATED)
+    val selectBottomTab = _selectBottomTab.receiveAsFlow()
 
     private val _refreshHome = MutableStateFlow(false)
     val refreshHome = _refreshHome.asSharedFlow()
@@ -52,8 +55,7 @@ class RootNavSharedViewModel @Inject constructor() : ViewModel() {
     }
 
     fun defineSelectedBottomTab(selectedTab: RootBottomTabsNavItems) {
-        // No replay or buffer: a tab emitted while nothing collects is dropped.
-        viewModelScope.launch { _selectBottomTab.emit(selectedTab) }
+        _selectBottomTab.trySend(selectedTab)
     }
 
     fun forceRefreshHome() {
