@@ -8,7 +8,7 @@ import androidx.navigation3.runtime.NavKey
 // Consignments content opened on the driver search tab
 internal val searchingDriverContentSample: @Composable () -> Unit = {
     MyConsignmentsContent(
-        tabsList = remember { mutableStateListOf<NavKey>(MyConsignmentNavItems.SearchingDriver) }
+        list = remember { mutableStateListOf<NavKey>(MyConsignmentNavItems.SearchingDriver) }
     )
 }
 

@@ -43,9 +43,9 @@ import com.branelio.shipper.root.RootNavSharedViewModel
 import com.branelio.shipper.shared.domain.extension.navigateSingleTop
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.brandGradientBrush
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPaletteColors
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.paletteColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Hosts the three consignment tabs. The tab strip and the NavDisplay share the back stack in
@@ -91,7 +91,7 @@ fun MyConsignmentsNavScreen(
 
 }
 @Composable
-private fun MyConsignmentsContent (
+internal fun MyConsignmentsContent (
     onBack: () -> Unit = {},
     list: SnapshotStateList<NavKey>,
     onSearchingDriverClick: (ConsignmentModel) -> Unit = {},
@@ -201,7 +201,7 @@ private fun TabItemPreview(){
 
 
 @Composable
-private fun TabItem(label: String, selected: Boolean, onClick : () -> Unit = {}) {
+internal fun TabItem(label: String, selected: Boolean, onClick : () -> Unit = {}) {
     // The unselected border is a gradient of one colour repeated. This lets both branches yield a
     // Brush for the same border call.
     val borderBrush = if (selected)
@@ -209,12 +209,12 @@ private fun TabItem(label: String, selected: Boolean, onClick : () -> Unit = {})
     else
         Brush.horizontalGradient(
             listOf(
-                MaterialTheme.colorScheme.getTokenColors().borderDisable,
-                MaterialTheme.colorScheme.getTokenColors().borderDisable,
+                MaterialTheme.colorScheme.tokenColors.borderDisable,
+                MaterialTheme.colorScheme.tokenColors.borderDisable,
             )
         )
 
-    val shape = MaterialTheme.shapes.getPatoghiShapes().fullCornerShape
+    val shape = MaterialTheme.shapes.patoghiShapes.fullCornerShape
 
     // Order matters here. Clip comes before background and clickable, so the fill and ripple stay
     // inside the rounded shape. Padding comes last, so the padded area is filled, bordered and
@@ -222,7 +222,7 @@ private fun TabItem(label: String, selected: Boolean, onClick : () -> Unit = {})
     val textModifier = Modifier
         .border(1.dp, borderBrush, shape)
         .clip(shape)
-        .background(if (selected) MaterialTheme.colorScheme.getPaletteColors().primary99 else MaterialTheme.colorScheme.getTokenColors().surfaceBackgroundPrimary)
+        .background(if (selected) MaterialTheme.colorScheme.paletteColors.primary99 else MaterialTheme.colorScheme.tokenColors.surfaceBackgroundPrimary)
         .clickable { onClick() }
         .padding(horizontal = 16.dp, vertical = 8.dp)
 
@@ -230,7 +230,7 @@ private fun TabItem(label: String, selected: Boolean, onClick : () -> Unit = {})
     Text(
         text = label,
         modifier = textModifier,
-        color = MaterialTheme.colorScheme.getTokenColors().textPrimary,
+        color = MaterialTheme.colorScheme.tokenColors.textPrimary,
         style = MaterialTheme.typography.bodySmall
     )
 }

@@ -18,8 +18,8 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.consingment.domain.model.vehicle.PlateModel
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * A null model, or any null part, still draws the bordered row and the divider, with that part's
@@ -35,11 +35,11 @@ fun SimplePlateItem(model: PlateModel?) {
         modifier = Modifier
             .height(IntrinsicSize.Max)
             .padding(top = 4.dp)
-            .clip(RoundedCornerShape(getPatoghiShapes(MaterialTheme.shapes).radius3xs))
+            .clip(RoundedCornerShape(MaterialTheme.shapes.patoghiShapes.radius3xs))
             .border(
                 width = 1.dp,
-                color = getTokenColors(MaterialTheme.colorScheme).borderSecondary,
-                shape = RoundedCornerShape(getPatoghiShapes(MaterialTheme.shapes).radius3xs)
+                color = MaterialTheme.colorScheme.tokenColors.borderSecondary,
+                shape = RoundedCornerShape(MaterialTheme.shapes.patoghiShapes.radius3xs)
             )
             .padding(horizontal = 6.dp, vertical = 2.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically
@@ -55,7 +55,7 @@ fun SimplePlateItem(model: PlateModel?) {
         VerticalDivider(
             modifier = Modifier.fillMaxHeight().padding(vertical = 6.dp),
             thickness = 1.dp,
-            color = getTokenColors(MaterialTheme.colorScheme).borderSecondary
+            color = MaterialTheme.colorScheme.tokenColors.borderSecondary
         )
         // Only the ten Latin digits are replaced, so "12" becomes "۱۲" and every other character
         // is left unchanged.

@@ -33,14 +33,10 @@ import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentMode
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.presentation.customComposeComponents.cards.AppElevatedCard
 import com.branelio.shipper.shared.presentation.theme.AppTheme
+import com.branelio.shipper.shared.presentation.theme.dividerColor
+import com.branelio.shipper.shared.presentation.theme.labelColor
 import com.branelio.shipper.shared.presentation.theme.spacing
 import com.branelio.shipper.shared.presentation.theme.tokenColors
-
-import unnamed.bodyTextStyle
-import unnamed.costTextColor
-import unnamed.dividerColor
-import unnamed.labelTextColor
-import unnamed.titleTextColor
 
 /**
  * Card for one delivered consignment, showing its goods, expected cost, and source and destination
@@ -96,7 +92,7 @@ fun DeliveredConsignmentItem(
                 ) {
                     Text(
                         text = consignment.goodsDesc,
-                        color = MaterialTheme.titleTextColor,
+                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         style = MaterialTheme.typography.labelSmall,
                     )
                     // moneySeparator runs on the ASCII digits first, then each ASCII digit is
@@ -119,15 +115,15 @@ fun DeliveredConsignmentItem(
                                 .replace("8", "\u06f8")
                                 .replace("9", "\u06f9"),
                         ),
-                        color = MaterialTheme.costTextColor,
-                        style = MaterialTheme.bodyTextStyle,
+                        color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
+                        style = MaterialTheme.typography.bodySmall,
                     )
                 }
             }
             HorizontalDivider(
                 modifier = Modifier.fillMaxWidth(),
                 thickness = 1.dp,
-                color = MaterialTheme.dividerColor,
+                color = MaterialTheme.colorScheme.dividerColor,
             )
             Column(
                 modifier = Modifier.fillMaxWidth(),
@@ -168,7 +164,7 @@ fun DeliveredConsignmentItem(
                             modifier = Modifier
                                 .width(1.dp)
                                 .weight(1f)
-                                .background(MaterialTheme.dividerColor),
+                                .background(MaterialTheme.colorScheme.dividerColor),
                         )
                     }
                     Spacer(Modifier.width(8.dp))
@@ -184,8 +180,8 @@ fun DeliveredConsignmentItem(
                     ) {
                         Text(
                             text = stringResource(R.string.source),
-                            color = MaterialTheme.labelTextColor,
-                            style = MaterialTheme.bodyTextStyle,
+                            color = MaterialTheme.colorScheme.labelColor,
+                            style = MaterialTheme.typography.bodySmall,
                         )
                         Text(
                             text = consignment.loadLocationModel.getFullAddress(
@@ -194,7 +190,7 @@ fun DeliveredConsignmentItem(
                             ),
                             modifier = Modifier.padding(top = 2.dp),
                             color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
-                            style = MaterialTheme.bodyTextStyle,
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     }
                 }
@@ -220,8 +216,8 @@ fun DeliveredConsignmentItem(
                     ) {
                         Text(
                             text = stringResource(R.string.destination),
-                            color = MaterialTheme.labelTextColor,
-                            style = MaterialTheme.bodyTextStyle,
+                            color = MaterialTheme.colorScheme.labelColor,
+                            style = MaterialTheme.typography.bodySmall,
                         )
                         Text(
                             text = consignment.destinationLocationModel.getFullAddress(
@@ -230,7 +226,7 @@ fun DeliveredConsignmentItem(
                             ),
                             modifier = Modifier.padding(top = 2.dp),
                             color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
-                            style = MaterialTheme.bodyTextStyle,
+                            style = MaterialTheme.typography.bodySmall,
                         )
                     }
                 }

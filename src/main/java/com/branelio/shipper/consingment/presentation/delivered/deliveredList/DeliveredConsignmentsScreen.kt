@@ -55,7 +55,7 @@ fun DeliveredConsignmentsScreen(
 // ─── Content ──────────────────────────────────────────────────────────────────
 
 @Composable
-private fun DeliveredConsignmentsContent(
+internal fun DeliveredConsignmentsContent(
     state:                  PaginationStateModel<ConsignmentModel>,
     onRefresh:              () -> Unit = {},
     loadMoreConsignments:   () -> Unit = {},
@@ -91,13 +91,13 @@ private fun DeliveredConsignmentsContent(
         when {
             // With nothing loaded, retry refreshes from the start rather than asking for a next
             // page.
-            state.items.isEmpty() && state.hasError -> ErrorComponent(retryClick = onRefresh)
+            state.items.isEmpty() && state.hasError -> ErrorComponent(onRetry = onRefresh)
 
             state.items.isEmpty() && !state.isLoading -> EmptyConsignmentListItem(
                 modifier    = Modifier.padding(top = 35.dp).align(Alignment.TopCenter),
                 title       = stringResource(R.string.no_delivered),
                 description = stringResource(R.string.deliver_shipments),
-                retryClick  = onRetry,
+                action      = onRetry,
             )
 
             // Initial load: the pull-to-refresh indicator is shown instead
@@ -138,7 +138,7 @@ private fun DeliveredConsignmentsContent(
                         ) {
                             // Retries the next page through loadMoreConsignments, not a full
                             // refresh.
-                            ErrorComponent(retryClick = loadMoreConsignments)
+                            ErrorComponent(onRetry = loadMoreConsignments)
                         }
                     }
                 }

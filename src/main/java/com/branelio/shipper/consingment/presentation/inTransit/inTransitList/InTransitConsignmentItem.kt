@@ -26,14 +26,15 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
+import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
 import com.branelio.shipper.consingment.presentation.plate.SimplePlateItem
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonScaleType
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonType
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Card for one in-transit consignment: driver, vehicle type, plate, cost, and either a paid label
@@ -52,9 +53,9 @@ fun InTransitConsignmentItem(
         },
         modifier = Modifier
             .fillMaxWidth(),
-        shape = RoundedCornerShape(MaterialTheme.shapes.getPatoghiShapes().large),
+        shape = RoundedCornerShape(MaterialTheme.shapes.patoghiShapes.large),
         border = CardDefaults.outlinedCardBorder()
-            .copy(width = 1.dp, brush = SolidColor(MaterialTheme.colorScheme.getTokenColors().borderPrimary)),
+            .copy(width = 1.dp, brush = SolidColor(MaterialTheme.colorScheme.tokenColors.borderPrimary)),
     ) {
         Column(
             modifier = Modifier
@@ -92,14 +93,14 @@ fun InTransitConsignmentItem(
                     // A missing driver shows an empty string, so the row layout stays the same.
                     Text(
                         model.driver?.fullName ?: "",
-                        color = MaterialTheme.colorScheme.getTokenColors().contentPrimary,
+                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         style = MaterialTheme.typography.bodySmall,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
                     )
                     Text(
                         model.driver?.vehicle?.vehicleType?.name ?: "",
-                        color = MaterialTheme.colorScheme.getTokenColors().contentTertiary,
+                        color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                         style = MaterialTheme.typography.labelMedium,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1
@@ -137,17 +138,17 @@ fun InTransitConsignmentItem(
                             .replace("9", "۹")
                     ),
                     modifier = Modifier.Companion.weight(1f),
-                    color = MaterialTheme.colorScheme.getTokenColors().contentSecondary,
+                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.bodySmall
                 )
                 // The pay action is offered only while the consignment is unpaid; once paid, the
                 // button is replaced by a static label.
-                if (model.isPaid()) {
+                if (model.isPaid) {
                     Text(
                         stringResource(R.string.paid),
-                        color = MaterialTheme.colorScheme.getTokenColors().contentPositive,
+                        color = MaterialTheme.colorScheme.tokenColors.contentPositive,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.titleSmall
@@ -171,10 +172,9 @@ fun InTransitConsignmentItem(
 @Composable
 private fun InTransitConsignmentItemPreview() {
     AppTheme {
-        // ConsignmentModel() compiles only because every constructor parameter has a default. The
-        // preview therefore shows the empty-driver case.
+        // The sample consignment without its driver, so the preview shows the empty-driver case.
         InTransitConsignmentItem(
-            model = ConsignmentModel(),
+            model = tempConsignmentModel.copy(driver = null),
             onClick = {},
             onActionClick = {}
         )

@@ -30,8 +30,8 @@ class InTransitListConsignmentViewModel @Inject constructor(
     }
 
     /**
-     * forceRefresh passes through unchanged. Results appear in inTransitConsignmentsList, not as a
+     * reloadData passes through unchanged. Results appear in inTransitConsignmentsList, not as a
      * return value.
      */
-    fun loadInTransitConsignmentList(forceRefresh: Boolean){loadInTransitConsignmentUseCase(forceRefresh)}
+    fun loadInTransitConsignmentList(reloadData: Boolean){loadInTransitConsignmentUseCase(reloadData)}
 }

@@ -25,8 +25,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
-import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentDescriptionModel
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentModel
+import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
 import com.branelio.shipper.shared.domain.extension.toHourMinuteString
@@ -52,7 +52,7 @@ fun SearchConsignmentItem(model: ConsignmentModel, onSelect: (ConsignmentModel) 
     AppOutlineCard(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(MaterialTheme.shapes.patoghiShapes.large),
-        border = CardDefaults.outlinedCardBorder().copy(
+        stroke = CardDefaults.outlinedCardBorder().copy(
             width = 1.dp,
             brush = SolidColor(MaterialTheme.colorScheme.tokenColors.borderPrimary)
         ),
@@ -159,8 +159,8 @@ fun SearchConsignmentItem(model: ConsignmentModel, onSelect: (ConsignmentModel) 
                     )
                     // The digit mapping runs on the joined string, so digits from both calendar
                     // parts become U+06F0 to U+06F9.
-                    val date = (model.plannedPickupAt.toCalendarTool.c + " " +
-                            model.plannedPickupAt.toCalendarTool.h())
+                    val date = (model.plannedPickupAt.toCalendarTool.dayLabel + " " +
+                            model.plannedPickupAt.toCalendarTool.dateLabel())
                         .replace("0", "\u06f0").replace("1", "\u06f1").replace("2", "\u06f2")
                         .replace("3", "\u06f3").replace("4", "\u06f4").replace("5", "\u06f5")
                         .replace("6", "\u06f6").replace("7", "\u06f7").replace("8", "\u06f8")
@@ -218,10 +218,7 @@ private fun SearchConsignmentPPreview() {
         // The preview uses 24 bids, so the badge is shown, and a cost large enough to show
         // grouping.
         SearchConsignmentItem(
-            model = ConsignmentModel(
-                consignmentDescriptionModel = ConsignmentDescriptionModel(
-                    0, "mosafaci", 1000, 0, 1
-                ),
+            model = tempConsignmentModel.copy(
                 expectedCostValue = 15000000,
                 bidsCount = 24
             )

@@ -5,12 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 
 import com.branelio.shipper.R
+import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentStatusEnum
 import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentModel
 
 @Composable
 private fun getSearchConsignmentItemPreview() {
-    // Copies the shared sample consignment with status set to 2, so only the status differs.
-    SearchConsignmentItem(tempConsignmentModel.copy(status = 2))
+    // Copies the shared sample consignment with the third status (PICKED_UP), so only the status
+    // differs.
+    SearchConsignmentItem(tempConsignmentModel.copy(status = ConsignmentStatusEnum.PICKED_UP))
 }
 
 @Composable

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 @Composable
-private fun SearchingDriverConsignmentsContent(
+internal fun SearchingDriverConsignmentsContent(
     model: PaginationStateModel<ConsignmentModel>,
     onRefresh: () -> Unit = {},
     loadMoreConsignments: () -> Unit = {},
@@ -87,7 +87,7 @@ private fun SearchingDriverConsignmentsContent(
                         // Nothing has loaded yet, so retry reloads from the start rather than
                         // asking for another page.
                         ErrorComponent(
-                            retryAction = onRefresh
+                            onRetry = onRefresh
                         )
                     }
 
@@ -148,7 +148,7 @@ private fun SearchingDriverConsignmentsContent(
                         ) {
                             // Retry asks for the next page without a refresh.
                             ErrorComponent(
-                                retryAction = loadMoreConsignments
+                                onRetry = loadMoreConsignments
                             )
                         }
                     }

@@ -24,9 +24,9 @@ class SearchingDriverConsignmentsViewModel @Inject constructor(
 
     /**
      * Returns nothing; loaded pages reach the UI only through searchDriverConsignmentsList.
-     * forceRefresh is passed through unchanged.
+     * isRefresh is passed through unchanged.
      */
-    fun loadSearchDriverConsignmentList(forceRefresh: Boolean) {
-        loadSearchDriverConsignmentUseCase.invoke(forceRefresh)
+    fun loadSearchDriverConsignmentList(isRefresh: Boolean) {
+        loadSearchDriverConsignmentUseCase.invoke(isRefresh)
     }
 }
