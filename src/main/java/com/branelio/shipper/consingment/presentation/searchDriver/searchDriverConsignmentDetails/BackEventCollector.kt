@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Reports back with true on each event.
  */
-private class BackEventCollector(
+internal class BackEventCollector(
   private val onBackUpdated: State<Function1<@ParameterName(name = "isEnabled") Boolean, Unit>>,
 ) : FlowCollector<Unit> {
   override suspend fun emit(value: Unit) {

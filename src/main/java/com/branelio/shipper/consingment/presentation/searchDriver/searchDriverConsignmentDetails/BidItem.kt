@@ -42,10 +42,8 @@ private fun BidDetailsPreview() {
                 driverName = "راننده نمونه",
                 proposedPrice = 1_000_000,
                 driverAvatar = "",
-                offerId = "",
-                driverId = "",
-                suggestedPrice = 0,
-                status = BidStatus.PENDING
+                description = "",
+                status = BidStatus.PENDING.value
             ),
             enabled = true,
             primaryEnabled = true,
@@ -146,9 +144,9 @@ fun BidItem(
             ) {
                 AppButton(
                     modifier = Modifier.width(96.dp),
-                    type = ButtonScaleType.SMALL,
+                    scaleType = ButtonScaleType.SMALL,
                     onClick = { onSecondaryAction(model) },
-                    buttonType = ButtonType.GHOST,
+                    type = ButtonType.GHOST,
                     text = stringResource(com.branelio.shipper.R.string.decline_bid),
                     enabled = enabled
                 )
@@ -158,9 +156,9 @@ fun BidItem(
                 // the whole model, so one handler can serve every card in a list.
                 AppButton(
                     modifier = Modifier.width(96.dp),
-                    type = ButtonScaleType.SMALL,
+                    scaleType = ButtonScaleType.SMALL,
                     onClick = { onPrimaryAction(model) },
-                    buttonType = ButtonType.PRIMARY,
+                    type = ButtonType.PRIMARY,
                     text = stringResource(com.branelio.shipper.R.string.consent),
                     enabled = primaryEnabled
                 )

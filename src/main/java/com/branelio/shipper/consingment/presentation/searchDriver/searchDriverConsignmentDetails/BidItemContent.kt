@@ -11,7 +11,7 @@ class BidItemContent(
   private val showConfirmBitId: String?,
   private val onAcceptBid: Function1<BidModel, Unit>,
   private val onRejectBid: Function1<BidModel, Unit>,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
   @Composable
   override operator fun invoke(
     scope: LazyItemScope,
@@ -19,13 +19,13 @@ class BidItemContent(
   ) {
     // Throws ClassCastException if the item at this index is not a BidModel.
     val bid = items[index] as BidModel
-    // Each flag is true only for the bid whose id equals the matching stored id.
+    // Each button is disabled only for the bid whose id equals the matching stored id.
     BidItem(
-      bid = bid,
-      showRejectBid = showRejectBidId == bid.id,
-      showConfirmBid = showConfirmBitId == bid.id,
-      onAcceptBid = onAcceptBid,
-      onRejectBid = onRejectBid,
+      model = bid,
+      enabled = showRejectBidId != bid.id,
+      primaryEnabled = showConfirmBitId != bid.id,
+      onPrimaryAction = onAcceptBid,
+      onSecondaryAction = onRejectBid,
     )
   }
 }

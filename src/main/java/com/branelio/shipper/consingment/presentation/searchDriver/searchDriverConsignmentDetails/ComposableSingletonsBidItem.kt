@@ -7,6 +7,7 @@ import com.branelio.shipper.consingment.domain.model.bid.tempBidModel
 @Composable
 @Preview(showBackground = true)
 private fun bidItemPreview(){
-    // The two unnamed flags follow bid in parameter order. Both are false here.
-    BidItem(bid = tempBidModel, false, false)
+    // The two unnamed flags follow model in parameter order (enabled, primaryEnabled). Both are
+    // false here.
+    BidItem(model = tempBidModel, false, false)
 }

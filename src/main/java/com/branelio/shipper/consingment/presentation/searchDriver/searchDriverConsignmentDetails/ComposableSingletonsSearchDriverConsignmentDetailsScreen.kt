@@ -19,6 +19,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentDetailsModel
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 import kotlin.collections.emptyList
 
 @Preview(showBackground = true)
@@ -39,7 +40,7 @@ private fun consignmentDetailsContentPreview(){
 private fun bodyMessagePreview(){
     Text(
         text = stringResource(R.string.no_bids_yet),
-        color = ExtendedTheme.colors.onSurface,
+        color = MaterialTheme.colorScheme.tokenColors.onSurface,
         style = MaterialTheme.typography.bodyMedium,
         textAlign = TextAlign.Center
     )
@@ -64,7 +65,7 @@ fun titleTextPreview(){
     Text(
         text = stringResource(R.string.bids_title),
         style = MaterialTheme.typography.titleMedium,
-        color = ExtendedTheme.colors.onSurface
+        color = MaterialTheme.colorScheme.tokenColors.onSurface
     )
 }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows the error as a toast and reports back with false.
  */
-private class ErrorToastCollector(
+internal class ErrorToastCollector(
   private val context: Context,
   private val resources: Resources,
   private val onBackUpdated: State<Function1<@ParameterName(name = "isEnabled") Boolean, Unit>>,

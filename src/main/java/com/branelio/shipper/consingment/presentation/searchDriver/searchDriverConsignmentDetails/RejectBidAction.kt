@@ -4,7 +4,7 @@ import com.branelio.shipper.consingment.domain.model.bid.BidModel
 
 import kotlinx.coroutines.CoroutineScope
 
-private class RejectBidAction(
+internal class RejectBidAction(
   private val viewModel: SearchDriverConsignmentDetailsViewModel,
   private val bidModel: BidModel,
 ) : suspend (CoroutineScope) -> Unit {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Shows a toast and reports back with true.
  */
-private class ToastAndBackCollector(
+internal class ToastAndBackCollector(
   private val context: Context,
   private val resources: Resources,
   private val onBackUpdated: State<Function1<@ParameterName(name = "isEnabled") Boolean, Unit>>,
