@@ -226,7 +226,7 @@ fun RootScreen() {
                     it.toRoute<RootNavHostItems.InTransitConsignmentDetails>().consignmentId
                 InTransitConsignmentDetailsScreen(
                     consignmentId = consignmentId,
-                    onNavigateBack = {
+                    goBack = {
                         navController.popBackStack()
                     }
                 )
@@ -236,7 +236,7 @@ fun RootScreen() {
                     it.toRoute<RootNavHostItems.DeliveredConsignmentDetails>().consignmentId
                 DeliveredConsignmentDetailsScreen(
                     consignmentId = consignmentId,
-                    onNavigateBack = {
+                    onBack = {
                         navController.popBackStack()
                     }
                 )

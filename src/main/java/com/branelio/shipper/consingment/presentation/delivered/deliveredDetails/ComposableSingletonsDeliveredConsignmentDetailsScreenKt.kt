@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.consignment.tempConsignmentDetailsModel
 import com.branelio.shipper.shared.presentation.theme.PatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
     /**
@@ -33,7 +33,7 @@ internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
                 .fillMaxWidth()
                 .height(116.dp)
                 .clip(RoundedCornerShape(PatoghiShapes.radiusLg))
-                .background(getTokenColors(MaterialTheme.colorScheme).brand1))
+                .background(MaterialTheme.colorScheme.tokenColors.brand1))
     }
 
     @JvmField

@@ -245,8 +245,8 @@ private fun codeItem(onCodeClick: (String) -> Unit, model: ConsignmentDetailsMod
             )
         }
         AppButton(
-            type = ButtonScaleType.SMALL,
-            buttonType = ButtonType.LINK,
+            scaleType = ButtonScaleType.SMALL,
+            type = ButtonType.LINK,
             onClick = { onCodeClick(model.code) },
             text = stringResource(R.string.copy),
             icon = painterResource(R.drawable.ic_file_copy),
@@ -432,8 +432,8 @@ private fun waybillItem(onDownloadWaybill: () -> Unit) {
             )
         }
         AppButton(
-            type = ButtonScaleType.SMALL,
-            buttonType = ButtonType.LINK,
+            scaleType = ButtonScaleType.SMALL,
+            type = ButtonType.LINK,
             onClick = onDownloadWaybill,
             text = stringResource(R.string.documents),
             icon = painterResource(R.drawable.ic_file_copy),
@@ -754,16 +754,6 @@ private fun NeshanRouteMap(
         LatLngBounds(southWest, northEast)
     }
 
-    // Paddings are capped at a quarter of the view size.
-    fun screenBounds(width: Int, height: Int): ScreenBounds {
-        val horizontal = padding.coerceAtMost(width / 4f)
-        val vertical = borderPadding.coerceAtMost(height / 4f)
-        return ScreenBounds(
-            ScreenPos(horizontal, vertical),
-            ScreenPos(width - horizontal, height - vertical),
-        )
-    }
-
     Box(
         modifier = modifier.fillMaxSize(),
         contentAlignment = Alignment.TopStart,
@@ -781,7 +771,7 @@ private fun NeshanRouteMap(
                         if (width != 0 && height != 0) {
                             initMap.moveToCameraBounds(
                                 constraintLatLng,
-                                screenBounds(width, height),
+                                screenBounds(padding, borderPadding, width, height),
                                 false,
                                 true,
                                 true,
@@ -862,7 +852,7 @@ private fun NeshanRouteMap(
                             if (width != 0 && height != 0) {
                                 initMap.moveToCameraBounds(
                                     routeBounds,
-                                    screenBounds(width, height),
+                                    screenBounds(padding, borderPadding, width, height),
                                     false,
                                     true,
                                     true,
@@ -877,8 +867,19 @@ private fun NeshanRouteMap(
     }
 }
 
+// Paddings are capped at a quarter of the view size. Top level, so the layout listeners of this
+// package reach it too.
+internal fun screenBounds(padding: Float, borderPadding: Float, width: Int, height: Int): ScreenBounds {
+    val horizontal = padding.coerceAtMost(width / 4f)
+    val vertical = borderPadding.coerceAtMost(height / 4f)
+    return ScreenBounds(
+        ScreenPos(horizontal, vertical),
+        ScreenPos(width - horizontal, height - vertical),
+    )
+}
+
 @Composable
-private fun DeliveredConsignmentDetailsContent(
+internal fun DeliveredConsignmentDetailsContent(
     model: ConsignmentDetailsModel?,
     showProgress: Boolean,
     showRefresh: Boolean,
@@ -936,7 +937,7 @@ private fun DeliveredConsignmentDetailsContent(
                         .padding(paddingValues),
                     contentAlignment = Alignment.Center,
                 ) {
-                    ErrorComponent(onClick = onRefresh)
+                    ErrorComponent(onRetry = onRefresh)
                 }
             }
 

@@ -29,6 +29,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -82,8 +83,8 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.button.a
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonType
 import com.branelio.shipper.shared.presentation.map.createArcLineStyle
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getPatoghiShapes
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.patoghiShapes
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 import org.neshan.common.model.LatLng
 import org.neshan.common.model.LatLngBounds
 import org.neshan.mapsdk.MapView
@@ -210,8 +211,9 @@ private val sheetContentExtraSpace = 28.dp
  *
  * @param hideMap When true, shows a plain background instead of the map.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun InTransitConsignmentDetailsContent(
+internal fun InTransitConsignmentDetailsContent(
     details: ConsignmentDetailsModel?,
     hideMap: Boolean,
     showProgress: Boolean,
@@ -221,7 +223,7 @@ private fun InTransitConsignmentDetailsContent(
     onCall: () -> Unit = {},
 ) {
     val ctx = LocalContext.current
-    val brand1 = getTokenColors(MaterialTheme.colorScheme).brand1.toArgb()
+    val brand1 = MaterialTheme.colorScheme.tokenColors.brand1.toArgb()
     val density = LocalDensity.current
     val minSheetHeight = 300.dp
     // Starts at 300 dp until the first content measurement replaces it.
@@ -270,16 +272,14 @@ private fun InTransitConsignmentDetailsContent(
                 sheetShape =
                     MaterialTheme.shapes.let { shapes ->
                         RoundedCornerShape(
-                            topStart = getPatoghiShapes(shapes).radiusLg,
-                            topEnd = getPatoghiShapes(shapes).radiusLg,
+                            topStart = shapes.patoghiShapes.radiusLg,
+                            topEnd = shapes.patoghiShapes.radiusLg,
                             bottomStart = 0.dp,
                             bottomEnd = 0.dp,
                         )
                     },
                 sheetContainerColor =
-                    getTokenColors(
-                        MaterialTheme.colorScheme,
-                    ).surface2,
+                    MaterialTheme.colorScheme.tokenColors.surface2,
                 sheetDragHandle = {},
                 sheetContent = {
                     Column(
@@ -350,7 +350,7 @@ private fun InTransitConsignmentDetailsContent(
                                     Text(
                                         text = details?.driver?.fullName.orEmpty(),
                                         style = MaterialTheme.typography.bodySmall,
-                                        color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                         overflow = TextOverflow.Ellipsis,
                                         maxLines = 1,
                                     )
@@ -376,7 +376,7 @@ private fun InTransitConsignmentDetailsContent(
                                         style =
                                             MaterialTheme.typography.labelMedium,
                                         color =
-                                            getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                            MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                         overflow = TextOverflow.Ellipsis,
                                         maxLines = 1,
                                     )
@@ -415,7 +415,7 @@ private fun InTransitConsignmentDetailsContent(
                                         style =
                                             MaterialTheme.typography.titleSmall,
                                         color =
-                                            getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                            MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                     )
                                     Text(
                                         text =
@@ -441,7 +441,7 @@ private fun InTransitConsignmentDetailsContent(
                                             MaterialTheme.typography
                                                 .bodySmall,
                                         color =
-                                            getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                            MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                     )
                                 }
                                 // Paid consignments show a paid label in place of the pay button.
@@ -450,15 +450,13 @@ private fun InTransitConsignmentDetailsContent(
                                         text = stringResource(R.string.paidText),
                                         style = MaterialTheme.typography.bodySmall,
                                         color =
-                                            getTokenColors(
-                                                MaterialTheme.colorScheme,
-                                            ).contentPositive,
+                                            MaterialTheme.colorScheme.tokenColors.contentPositive,
                                     )
                                 } else {
                                     AppButton(
                                         scaleType = ButtonScaleType.SMALL,
                                         type = ButtonType.PRIMARY,
-                                        label = stringResource(R.string.payCostText),
+                                        text = stringResource(R.string.payCostText),
                                         onClick = onPay,
                                     )
                                 }
@@ -478,25 +476,25 @@ private fun InTransitConsignmentDetailsContent(
                                 Text(
                                     text = stringResource(R.string.originLabel),
                                     style = MaterialTheme.typography.labelSmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentTertiary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                                 )
                                 Text(
                                     text =
                                         details?.originLoadingLocation?.getFullAddress(LocalContext.current, false) ?: "",
                                     style = MaterialTheme.typography.bodySmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                 )
                                 Spacer(Modifier.height(8.dp))
                                 Text(
                                     text = stringResource(R.string.destinationLabel),
                                     style = MaterialTheme.typography.labelSmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentTertiary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                                 )
                                 Text(
                                     text =
                                         details?.destinationLoadingLocation?.getFullAddress(LocalContext.current, false) ?: "",
                                     style = MaterialTheme.typography.bodySmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                 )
                             }
                         }
@@ -525,7 +523,7 @@ private fun InTransitConsignmentDetailsContent(
                                     text =
                                         stringResource(R.string.scheduleDeadline),
                                     style = MaterialTheme.typography.labelSmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                 )
                                 Text(
                                     text =
@@ -545,7 +543,7 @@ private fun InTransitConsignmentDetailsContent(
                                             .replace("8", "۸")
                                             .replace("9", "۹"),
                                     style = MaterialTheme.typography.bodySmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                 )
                                 val originLocation = details?.originLoadingLocation
                                 // The sender block is shown only when the origin has a non-empty
@@ -557,7 +555,7 @@ private fun InTransitConsignmentDetailsContent(
                                         text =
                                             stringResource(R.string.senderInfoLabel),
                                         style = MaterialTheme.typography.labelSmall,
-                                        color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                     )
                                     Text(
                                         text =
@@ -573,7 +571,7 @@ private fun InTransitConsignmentDetailsContent(
                                                 .replace("8", "۸")
                                                 .replace("9", "۹"),
                                         style = MaterialTheme.typography.bodySmall,
-                                        color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                        color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                         minLines = 2,
                                     )
                                 }
@@ -582,7 +580,7 @@ private fun InTransitConsignmentDetailsContent(
                                     text =
                                         stringResource(R.string.totalWeightLabel),
                                     style = MaterialTheme.typography.labelSmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                 )
                                 // An absent weight leaves an empty value inside the weight format
                                 // string.
@@ -607,7 +605,7 @@ private fun InTransitConsignmentDetailsContent(
                                                 .replace("9", "۹"),
                                         ),
                                     style = MaterialTheme.typography.bodySmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                     minLines = 2,
                                 )
                             }
@@ -625,12 +623,12 @@ private fun InTransitConsignmentDetailsContent(
                                     text =
                                         stringResource(R.string.goodsLabel),
                                     style = MaterialTheme.typography.labelSmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                 )
                                 Text(
                                     text = details?.goods.orEmpty(),
                                     style = MaterialTheme.typography.bodySmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                 )
                                 val destinationLocation = details?.destinationLoadingLocation
                                 // The receiver block mirrors the sender block and is shown only
@@ -641,7 +639,7 @@ private fun InTransitConsignmentDetailsContent(
                                         text =
                                             stringResource(R.string.receiverInfoLabel),
                                         style = MaterialTheme.typography.labelSmall,
-                                        color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                     )
                                     Text(
                                         text =
@@ -657,7 +655,7 @@ private fun InTransitConsignmentDetailsContent(
                                                 .replace("8", "۸")
                                                 .replace("9", "۹"),
                                         style = MaterialTheme.typography.bodySmall,
-                                        color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                        color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                         minLines = 2,
                                     )
                                 }
@@ -666,12 +664,12 @@ private fun InTransitConsignmentDetailsContent(
                                     text =
                                         stringResource(R.string.dispatchUnitTypeLabel),
                                     style = MaterialTheme.typography.labelSmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentPrimary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                                 )
                                 Text(
                                     text = details?.dispatchUnitType.orEmpty(),
                                     style = MaterialTheme.typography.bodySmall,
-                                    color = getTokenColors(MaterialTheme.colorScheme).contentSecondary,
+                                    color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                                     minLines = 2,
                                 )
                             }
@@ -693,9 +691,7 @@ private fun InTransitConsignmentDetailsContent(
                                     .fillMaxSize()
                                     .padding(bottom = bottomPadding)
                                     .background(
-                                        getTokenColors(
-                                            MaterialTheme.colorScheme,
-                                        ).brand2,
+                                        MaterialTheme.colorScheme.tokenColors.brand2,
                                     ),
                         )
                     } else {
@@ -760,19 +756,6 @@ private fun NeshanRouteMap(
     val startColor = Triple(56, 67, 186)
     val endColor = Triple(121, 57, 195)
 
-    // Camera padding, limited to a quarter of the view size on each axis.
-    fun screenBounds(width: Int, height: Int): ScreenBounds {
-        // The 56 dp edge padding is capped at a quarter of each dimension so the camera target
-        // area never collapses. For example, at density 3 (168 px) and a width of 400 px, the
-        // horizontal padding becomes 100 px.
-        val horizontalPadding = edgePaddingPx.coerceAtMost(width / 4f)
-        val verticalPadding = edgePaddingPx.coerceAtMost(height / 4f)
-        return ScreenBounds(
-            ScreenPos(horizontalPadding, verticalPadding),
-            ScreenPos(width - horizontalPadding, height - verticalPadding),
-        )
-    }
-
     val minLatitude = min(from.latitude, to.latitude)
     val maxLatitude = max(from.latitude, to.latitude)
     val minLongitude = min(from.longitude, to.longitude)
@@ -802,7 +785,7 @@ private fun NeshanRouteMap(
                         val width = mapView.width
                         val height = mapView.height
                         if (width != 0 && height != 0) {
-                            mapView.moveToCameraBounds(bounds, screenBounds(width, height), false, true, true, 0f)
+                            mapView.moveToCameraBounds(bounds, screenBounds(edgePaddingPx, width, height), false, true, true, 0f)
                             cameraFitted = true
                         }
                     }
@@ -864,7 +847,7 @@ private fun NeshanRouteMap(
                             val width = mapView.width
                             val height = mapView.height
                             if (width != 0 && height != 0) {
-                                mapView.moveToCameraBounds(pathBounds, screenBounds(width, height), false, true, true, 0f)
+                                mapView.moveToCameraBounds(pathBounds, screenBounds(edgePaddingPx, width, height), false, true, true, 0f)
                             }
                         }
                     }
@@ -872,6 +855,20 @@ private fun NeshanRouteMap(
             },
         )
     }
+}
+
+// Camera padding, limited to a quarter of the view size on each axis. Top level, so the layout
+// listeners of this package reach it too.
+internal fun screenBounds(edgePaddingPx: Float, width: Int, height: Int): ScreenBounds {
+    // The 56 dp edge padding is capped at a quarter of each dimension so the camera target
+    // area never collapses. For example, at density 3 (168 px) and a width of 400 px, the
+    // horizontal padding becomes 100 px.
+    val horizontalPadding = edgePaddingPx.coerceAtMost(width / 4f)
+    val verticalPadding = edgePaddingPx.coerceAtMost(height / 4f)
+    return ScreenBounds(
+        ScreenPos(horizontalPadding, verticalPadding),
+        ScreenPos(width - horizontalPadding, height - verticalPadding),
+    )
 }
 
 private fun createConfiguredMapView(context: Context, start: LatLng, end: LatLng): MapView {

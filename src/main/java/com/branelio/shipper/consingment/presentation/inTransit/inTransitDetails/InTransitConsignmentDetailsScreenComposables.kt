@@ -32,12 +32,11 @@ internal object InTransitConsignmentDetailsScreenComposables {
     }
 
     /**
-     * Preview only: the sample model is copied with isStartingSchedulerAuctionEnabled set to true
-     * so that state renders.
+     * Preview only: the sample model with the map hidden.
      */
     val contentPreview: @Composable () -> Unit = {
         InTransitConsignmentDetailsContent(
-            tempConsignmentDetailsModel.copy(isStartingSchedulerAuctionEnabled = true),
+            tempConsignmentDetailsModel,
             true,
             false
         )
