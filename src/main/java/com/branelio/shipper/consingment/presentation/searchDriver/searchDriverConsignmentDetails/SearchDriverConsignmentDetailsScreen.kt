@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -266,16 +265,19 @@ internal fun ConsignmentDetailsContent(
                         )
                     }
                 }
-                // While a bid is being accepted or declined, no other bid can be acted on.
-                items(items = details.bids, key = { bid -> bid.id }) { bid ->
-                    BidItem(
-                        model = bid,
-                        enabled = showRejectBidId == null && showConfirmBidId == null,
-                        primaryEnabled = showRejectBidId == null && showConfirmBidId == null,
-                        onSecondaryAction = { onDeclineClick?.invoke(it) },
-                        onPrimaryAction = { onAcceptClick?.invoke(it) },
-                    )
-                }
+                // One BidItem per bid, keyed by the bid id; the bid being accepted or declined has
+                // that button disabled.
+                items(
+                    count = details.bids.size,
+                    key = ItemKeyLambda({ bid -> (bid as BidModel).id }, details.bids),
+                    itemContent = BidItemContent(
+                        details.bids,
+                        showRejectBidId,
+                        showConfirmBidId,
+                        onAcceptClick ?: {},
+                        onDeclineClick ?: {},
+                    ),
+                )
             }
         }
     }
