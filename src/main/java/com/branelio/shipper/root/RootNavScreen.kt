@@ -21,9 +21,9 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 
 //import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
-//import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
-//import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
-//import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
+import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
+import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
+import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
 //import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
 //import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
 //import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
@@ -210,7 +210,6 @@ fun RootScreen() {
                 )
             }
             */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {
                 // The consignment id is decoded from the typed route of this entry.
                 val consignmentId =
@@ -228,8 +227,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.InTransitConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.InTransitConsignmentDetails>().consignmentId
@@ -240,8 +237,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.DeliveredConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.DeliveredConsignmentDetails>().consignmentId
@@ -252,7 +247,6 @@ fun RootScreen() {
                     }
                 )
             }
-            */
             /* joined when its screen is in the build
             composable<RootNavHostItems.AddNewConsignment> {
                 // On success the shared state is set before popping. RootTabs then reappears on
