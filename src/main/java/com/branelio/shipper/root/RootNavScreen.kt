@@ -287,7 +287,7 @@ fun RootScreen() {
             /* joined when its screen is in the build
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
-                    onNavigateBack = { navController.popBackStack() }
+                    onBackClick = { navController.popBackStack() }
                 )
             }
             */
