@@ -31,10 +31,10 @@ import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverCo
 //import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
 //import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
 //import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
-//import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
+import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
 import com.branelio.shipper.root.rootTabs.RootBottomTabsNavItems
-//import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
-//import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
+import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
+import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
 import com.branelio.shipper.splash.presentation.SplashScreen
 //import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
 import kotlinx.coroutines.flow.first
@@ -164,7 +164,6 @@ fun RootScreen() {
                 )
             }
             */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.RootTabs> {
                 // Scoped to the RootTabs back stack entry, so tab state lasts as long as that
                 // entry. It is cleared when a popUpTo(0) removes the entry.
@@ -218,7 +217,6 @@ fun RootScreen() {
                     vm = rootTabs
                 )
             }
-            */
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {
                 // The consignment id is decoded from the typed route of this entry.
                 val consignmentId =
@@ -305,13 +303,11 @@ fun RootScreen() {
                 )
             }
             */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.Notifications> {
                 NotificationListScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
-            */
             /* joined when its screen is in the build
             composable<RootNavHostItems.WalletTransactions> {
                 TransactionsHistoryScreen(
