@@ -209,8 +209,8 @@ fun RootScreen() {
                     onNavigateToWalletTransactions = {
                         navController.navigate(RootNavHostItems.WalletTransactions)
                     },
-                    sharedViewModel = sharedViewModel,
-                    viewModel = rootTabs
+                    rootNavSharedViewModel = sharedViewModel,
+                    vm = rootTabs
                 )
             }
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {
@@ -235,7 +235,7 @@ fun RootScreen() {
                     it.toRoute<RootNavHostItems.InTransitConsignmentDetails>().consignmentId
                 InTransitConsignmentDetailsScreen(
                     consignmentId = consignmentId,
-                    onNavigateBack = {
+                    goBack = {
                         navController.popBackStack()
                     }
                 )
@@ -245,7 +245,7 @@ fun RootScreen() {
                     it.toRoute<RootNavHostItems.DeliveredConsignmentDetails>().consignmentId
                 DeliveredConsignmentDetailsScreen(
                     consignmentId = consignmentId,
-                    onNavigateBack = {
+                    onBack = {
                         navController.popBackStack()
                     }
                 )
