@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -266,18 +267,16 @@ internal fun ConsignmentDetailsContent(
                     }
                 }
                 // One BidItem per bid, keyed by the bid id; the bid being accepted or declined has
-                // that button disabled.
-                items(
-                    count = details.bids.size,
-                    key = ItemKeyLambda({ bid -> (bid as BidModel).id }, details.bids),
-                    itemContent = BidItemContent(
-                        details.bids,
-                        showRejectBidId,
-                        showConfirmBidId,
-                        onAcceptClick ?: {},
-                        onDeclineClick ?: {},
-                    ),
-                )
+                // that button disabled, as in BidItemContent.
+                items(items = details.bids, key = { bid -> bid.id }) { bid ->
+                    BidItem(
+                        model = bid,
+                        enabled = showRejectBidId != bid.id,
+                        primaryEnabled = showConfirmBidId != bid.id,
+                        onSecondaryAction = { onDeclineClick?.invoke(it) },
+                        onPrimaryAction = { onAcceptClick?.invoke(it) },
+                    )
+                }
             }
         }
     }
