@@ -25,7 +25,9 @@ import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
  * Empty state of a consignment list: the empty-consignments picture, a title, a description and a
- * retry button that runs [action], 12dp apart, in the manner of ErrorComponent.
+ * button that runs [action], 12dp apart, in the manner of ErrorComponent. The three lists pass
+ * My consignments' onRefresh here, which the tabs give as "add a consignment", so the button
+ * reads so.
  */
 @Composable
 fun EmptyConsignmentListItem(
@@ -60,8 +62,8 @@ fun EmptyConsignmentListItem(
             scaleType = ButtonScaleType.MEDIUM,
             type = ButtonType.GHOST,
             onClick = action,
-            text = stringResource(R.string.txt_retry),
-            icon = painterResource(R.drawable.ic_restart),
+            text = stringResource(R.string.add_consignment),
+            icon = painterResource(R.drawable.ic_plus),
         )
     }
 }
