@@ -245,10 +245,10 @@ fun RootScreen() {
                 // On success the shared state is set before popping. RootTabs then reappears on
                 // MyConsignments with its search-driver tab selected and a refresh requested.
                 AddConsignmentNavScreen(
-                    onNavigateBack = {
+                    onBack = {
                         navController.popBackStack()
                     },
-                    onCreateConsignmentSuccess = {
+                    onExit = {
                         sharedViewModel.forceRefreshHome()
                         sharedViewModel.defineSelectedBottomTab(RootBottomTabsNavItems.MyConsignments)
                         sharedViewModel.selectMyConsignmentsSearchDriverTab()

@@ -167,12 +167,12 @@ fun AddConsignmentNavScreen(
         SelectConsignmentAddressNavScreen(
             AddressLocationTypeEnum.ORIGIN,
             onAddNewFavAddress = { addNewOriginFavAddress(entry) },
-            onResult = {handleOriginSelectionResult(it)},
-            defaultValueForRevert = model.originConsignmentAddressUiModel,
-            onAddressSelected = {address, editMode ->
+            onBackWithFlag = {handleOriginSelectionResult(it)},
+            defaultConsignmentAddressUiModel = model.originConsignmentAddressUiModel,
+            onConfirm = {address, editMode ->
                 onOriginAddressSelected(address, editMode)
             },
-            editMode = entry.editMode
+            enabled = entry.editMode
         )
     }
 
@@ -180,13 +180,13 @@ fun AddConsignmentNavScreen(
     fun SelectDestinationEntry(entry: SelectDestination) {
         SelectConsignmentAddressNavScreen(
             AddressLocationTypeEnum.DESTINATION,
-            defaultValueForRevert = model.destinationConsignmentAddressUiModel,
+            defaultConsignmentAddressUiModel = model.destinationConsignmentAddressUiModel,
             onAddNewFavAddress = { addNewDestinationFavAddress(entry) },
-            onAddressSelected ={ address, editMode ->
+            onConfirm ={ address, editMode ->
                 onDestinationAddressSelected(address, editMode)
             },
-            onResult = {onDestinationSelectionResult(it)},
-            editMode = entry.editMode
+            onBackWithFlag = {onDestinationSelectionResult(it)},
+            enabled = entry.editMode
         )
     }
 
@@ -212,10 +212,10 @@ fun AddConsignmentNavScreen(
         val typeModel = AddConsignmentDetailsParamsUiModel(originAddress, destinationAddress, vehicleType)
 
         AddConsignmentDetailsScreen(
-            params = typeModel,
-            detailsUiModel = model.consignmentDetails,
-            onDetailsResult = { details, editMode -> onDetailsResult(details, editMode) },
-            onResult = {onDetailsBackResult(it)},
+            addConsignmentDetailsParamsUiModel = typeModel,
+            toEditAddConsignmentDetailsUiModel = model.consignmentDetails,
+            onConsignmentDetailsConfirmed = { details, editMode -> onDetailsResult(details, editMode) },
+            onBack = {onDetailsBackResult(it)},
             editMode = entry.editMode
         )
     }
@@ -234,14 +234,14 @@ fun AddConsignmentNavScreen(
             destinationAddress = destinationAddress,
             pickUpDate = pickUpDate,
             details = details,
-            editMode = entry.editMode,
-            onAddDetails = ::navigateToDetails,
-            onEditOrigin = ::popToOrigin,
-            onEditDestination = ::popToDestination,
-            onEditPickUpTime = ::popToDateTime,
-            onEditDetails = ::popToDetails,
-            onBack =onExit,
-            onContactAdded = ::setConsignmentDetails
+            isFromEditMode = entry.editMode,
+            onBack = ::navigateToDetails,
+            onOriginEdit = ::popToOrigin,
+            onDestinationEdit = ::popToDestination,
+            onDateEdit = ::popToDateTime,
+            onDetailsEdit = ::popToDetails,
+            onSuccessAddConsignment =onExit,
+            onUpdateDetails = ::setConsignmentDetails
         )
     }
 
@@ -249,7 +249,7 @@ fun AddConsignmentNavScreen(
     fun AddNewOriginFavAddressEntry(entry: AddNewOriginFavAddress) {
         FavAddressNavScreen(
             AddressLocationTypeEnum.ORIGIN,
-            onAddressSelected = { onOriginFavAddressSelected(entry, it) },
+            onSelected = { onOriginFavAddressSelected(entry, it) },
             onBack = ::popLastOriginFavEntry
         )
     }
@@ -258,7 +258,7 @@ fun AddConsignmentNavScreen(
     fun AddNewDestinationFavAddressEntry(entry: AddNewDestinationFavAddress) {
         FavAddressNavScreen(
             AddressLocationTypeEnum.DESTINATION,
-            onAddressSelected = { onDestinationFavAddressSelected(it) },
+            onSelected = { onDestinationFavAddressSelected(it) },
             onBack = ::popLastDestinationFavEntry
         )
     }
@@ -267,8 +267,8 @@ fun AddConsignmentNavScreen(
     // decorator gives each entry its own ViewModelStore, so view models obtained inside a screen
     // are scoped to that entry and cleared when it leaves the stack.
     val decorators = listOf(
-        rememberSaveableStateHolderNavEntryDecorator(),
-        rememberViewModelStoreNavEntryDecorator()
+        rememberSaveableStateHolderNavEntryDecorator<NavKey>(),
+        rememberViewModelStoreNavEntryDecorator<NavKey>()
     )
 
     // Each key type maps to exactly one entry. The editMode carried by the key decides how that
