@@ -26,6 +26,7 @@ data class ConsignmentAddressUiModel(
             unit = CheckableVariable(unit),
             fullName = CheckableVariable(fullName),
             phoneNumber = CheckableVariable(phoneNumber),
+            selectedFavAddress = null,
         )
     }
 

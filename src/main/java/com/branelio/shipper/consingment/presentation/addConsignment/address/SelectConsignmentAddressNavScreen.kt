@@ -3,6 +3,7 @@ package com.branelio.shipper.consingment.presentation.addConsignment.address
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.navigation3.runtime.NavKey
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberNavBackStack
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
@@ -14,7 +15,7 @@ import com.branelio.shipper.consingment.presentation.addConsignment.address.map.
 @Composable
 fun SelectConsignmentAddressNavScreen(
     locationType: AddressLocationTypeEnum,
-    onBack: () -> Unit,
+    onAddNewFavAddress: () -> Unit,
     onBackWithFlag: (Boolean) -> Unit,
     defaultConsignmentAddressUiModel: ConsignmentAddressUiModel?,
     onConfirm: (ConsignmentAddressUiModel, Boolean) -> Unit,
@@ -31,8 +32,8 @@ fun SelectConsignmentAddressNavScreen(
     // Each entry keeps its own saved state and ViewModel store, while the nav view model above
     // stays shared by both entries.
     val decorateList = listOf(
-        rememberSaveableStateHolderNavEntryDecorator(),
-        rememberViewModelStoreNavEntryDecorator()
+        rememberSaveableStateHolderNavEntryDecorator<NavKey>(),
+        rememberViewModelStoreNavEntryDecorator<NavKey>()
     )
     // Back pops one entry; the parent's onBackWithFlag runs only when the stack was already empty,
     // so nothing was popped.
@@ -51,7 +52,7 @@ fun SelectConsignmentAddressNavScreen(
                             selectConsignmentAddressNavViewModel.cacheConsignmentAddressUiModel.copy(neshanAddress = it)
                         backStack.add(SelectConsignmentAddressNavItems.AddressDetails)
                     },
-                    onBack = onBack,
+                    onAddNewFavAddress = onAddNewFavAddress,
                     onBackWithFlag = { onBackWithFlag(enabled) },
                     fetchedModel = nmdl,
                     onTapFav = { onConfirm(it.toConsignmentAddressUiModel(), enabled) })
@@ -61,9 +62,9 @@ fun SelectConsignmentAddressNavScreen(
                 // Holds the map's neshanAddress, so details are merged onto the approved location.
                 val cache = selectConsignmentAddressNavViewModel.cacheConsignmentAddressUiModel
                 AddressDetailsScreen(
-                    fetchTypeEnum = locationType,
-                    onBackClick = { backStack.removeLastOrNull() },
-                    onApproved = {
+                    addressLocationType = locationType,
+                    onBack = { backStack.removeLastOrNull() },
+                    onAddressDetailsFilled = {
                         selectConsignmentAddressNavViewModel.cacheConsignmentAddressUiModel =
                             selectConsignmentAddressNavViewModel.cacheConsignmentAddressUiModel.copy(
                                 postalCode = it.postalCode(),
@@ -76,7 +77,7 @@ fun SelectConsignmentAddressNavScreen(
                         backStack.removeLastOrNull()
                         onConfirm(selectConsignmentAddressNavViewModel.cacheConsignmentAddressUiModel, enabled)
                     },
-                    initModel = cache
+                    defaultConsignmentAddressUiModel = cache
                 )
             }
 

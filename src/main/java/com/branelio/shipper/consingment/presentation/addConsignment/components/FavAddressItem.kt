@@ -20,7 +20,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 @Composable
 fun FavAddressItem(title: String, drawableRes: Painter, onClick: () -> Unit = {}) {
@@ -33,7 +33,7 @@ fun FavAddressItem(title: String, drawableRes: Painter, onClick: () -> Unit = {}
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
-        val tokenColors = getTokenColors(MaterialTheme.colorScheme)
+        val tokenColors = MaterialTheme.colorScheme.tokenColors
         // The modifier order matters: size, clip, background, then padding, so the full 32dp
         // circle is tinted and the glyph is inset 6dp per side, drawing at 32 - 2*6 = 20dp.
         // contentDescription is null because the title text beside it names the item.

@@ -1,8 +1,10 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.address.map
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import kotlinx.coroutines.flow.FlowCollector
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Suppress("FunctionName")
 internal fun ExpandedStateCollector(
     collector: FlowCollector<Boolean>

@@ -24,9 +24,9 @@ class FavAddressItemContent(
         // Every row uses the same ic_budge icon, and a tap passes this row's favourite to
         // onSelectFavAddress.
         FavAddressItem(
-            name = favorite.name,
-            icon = painterResource(R.drawable.ic_budge),
-            onTapSelect = { onSelectFavAddress(favorite) }
+            title = favorite.name,
+            drawableRes = painterResource(R.drawable.ic_budge),
+            onClick = { onSelectFavAddress(favorite) }
         )
     }
 }

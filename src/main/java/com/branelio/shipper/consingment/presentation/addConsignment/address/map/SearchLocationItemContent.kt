@@ -11,6 +11,7 @@ import com.branelio.shipper.consingment.domain.model.neshan.address.NeshanSearch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 class SearchLocationItemContent(
     private val items: List<NeshanSearchModel>,
     private val coroutineScope: CoroutineScope,
@@ -18,7 +19,6 @@ class SearchLocationItemContent(
     private val onSelectNeshanSearch: (NeshanSearchModel) -> Unit,
     private val showConfirmButton: MutableState<Boolean>
 ) {
-    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke(
         lazyItemScope: LazyItemScope,

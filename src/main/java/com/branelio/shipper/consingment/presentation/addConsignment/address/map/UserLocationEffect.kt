@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.branelio.shipper.consingment.domain.model.neshan.address.FormatedNeshanModel
 import com.branelio.shipper.shared.presentation.map.showUserLocationOnMap
@@ -36,11 +37,12 @@ internal class UserLocationEffect(
             // Waits 100 ms first. Cancelling the calling coroutine during this wait skips the
             // request entirely.
             delay(100.milliseconds)
-            val locationResult = fusedClient.c(
+            val locationResult = fusedClient.getCurrentLocation(
+                Priority.PRIORITY_HIGH_ACCURACY,
                 CancellationTokenSource().token
             )
 
-            locationResult.f { location ->
+            locationResult.addOnSuccessListener { location ->
                 handleUserLocation(
                     context = context,
                     editMode = editMode,
@@ -81,13 +83,13 @@ internal class UserLocationEffect(
                 // state, selected address or requested camera target.
                 showUserLocationOnMap(
                     context = context,
-                    mapView = requireNotNull(mapViewState.value),
-                    setUserMarker = {
+                    map = requireNotNull(mapViewState.value),
+                    markerRef = {
                         userMarkerState.value = it
                     },
-                    userMarker = userMarkerState.value,
-                    userLocation = it,
-                    userLatLng = userLatLng,
+                    currentMarker = userMarkerState.value,
+                    location = it,
+                    latLng = userLatLng,
                     moveCamera = !editMode && latestMapState == null && selectedNeshanModel == null && requestMoveCameraToLocation == null
                 )
             }
