@@ -48,7 +48,7 @@ import com.branelio.shipper.shared.presentation.theme.AppTheme
  * no-op callbacks let it be composed without wiring.
  */
 @Composable
-private fun AddressDetailsContent(
+internal fun AddressDetailsContent(
     addressLocationType: AddressLocationTypeEnum,
     checkableModel: CheckableAddressDetailsUiModel,
     onChange: (CheckableAddressDetailsUiModel) -> Unit = {},
@@ -112,12 +112,11 @@ private fun AddressDetailsContent(
                     // Filling from the profile goes through the view model and comes back as a new
                     // model like any other edit.
                     AppButton(
-                        type = ButtonScaleType.MEDIUM,
+                        scaleType = ButtonScaleType.MEDIUM,
                         onClick = onFillUserInfo,
-                        brand = ButtonType.GHOST,
+                        type = ButtonType.GHOST,
                         text = stringResource(R.string.use_my_profile),
                         icon = painterResource(R.drawable.ic_user),
-                        wrapContentWidth = true
                     )
                 }
 
@@ -295,8 +294,8 @@ private fun AddressDetailsContent(
 
             // Sits outside the list so it does not scroll away with the fields.
             AppButton(
-                type = ButtonScaleType.LARGE,
-                brand = ButtonType.BRAND,
+                scaleType = ButtonScaleType.LARGE,
+                type = ButtonType.BRAND,
                 onClick = onContinue,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -325,9 +324,7 @@ internal fun AddressDetailsScreen(
         // the default address is not applied here. A null default leaves the view model's current
         // state as it is.
         defaultConsignmentAddressUiModel?.let { value ->
-            addressDetailsViewModel.setCheckableAddressDetailsUiModel(
-                value.toCheckableModel()
-            )
+            addressDetailsViewModel.checkableAddressDetailsUiModel = value.toCheckableModel()
         }
     }
     // Collection below runs for the whole time this screen is in composition, so the latest
@@ -351,7 +348,7 @@ internal fun AddressDetailsScreen(
     AddressDetailsContent(
         addressLocationType = addressLocationType,
         checkableModel = addressDetailsViewModel.checkableAddressDetailsUiModel,
-        onChange = addressDetailsViewModel::setCheckableAddressDetailsUiModel,
+        onChange = { addressDetailsViewModel.checkableAddressDetailsUiModel = it },
         onContinue = addressDetailsViewModel::checkVariables,
         onFillUserInfo = addressDetailsViewModel::fillWithUserInfo,
         onBack = onBack

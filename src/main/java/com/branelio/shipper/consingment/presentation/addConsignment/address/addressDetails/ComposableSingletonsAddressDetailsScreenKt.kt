@@ -26,6 +26,6 @@ internal val originIcon: @Composable () -> Unit = {
 internal val originAddressDetailsContent: @Composable () -> Unit = {
     AddressDetailsContent(
         addressLocationType = AddressLocationTypeEnum.ORIGIN,
-        checkableAddressDetailsUiModel = tempCheckableAddressDetailsUiModel,
+        checkableModel = tempCheckableAddressDetailsUiModel,
     )
 }
