@@ -41,7 +41,7 @@ internal val selectConsignmentDateTimeContentPreview: @Composable () -> Unit = {
         date,
         false,
         false,
-        listOf(tempVehicleTypeModel.copy(isSelected = false)),
+        listOf(tempVehicleTypeModel),
         1 to 2,
         null,
         false,

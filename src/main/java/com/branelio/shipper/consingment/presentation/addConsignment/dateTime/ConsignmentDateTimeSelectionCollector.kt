@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class ConsignmentDateTimeSelectionCollector(
+internal class ConsignmentDateTimeSelectionCollector(
     val editMode: Boolean,
     val onConsignmentDateTimeSelectedUpdated: State<Function2<ConsignmentDateTimeUiModel, Boolean, Unit>>
 ) : FlowCollector<ConsignmentDateTimeUiModel> {

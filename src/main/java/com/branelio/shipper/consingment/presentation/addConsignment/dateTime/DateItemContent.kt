@@ -7,7 +7,7 @@ import com.branelio.shipper.shared.domain.extension.isSameDay
 
 import java.util.Date
 
-private class DateItemContent(
+internal class DateItemContent(
     val items: List<Date>,
     val selectedDate:Date,
     val onDateSelected: Function1<Date, Unit>

@@ -2,7 +2,7 @@ package com.branelio.shipper.consingment.presentation.addConsignment.dateTime
 
 import kotlinx.coroutines.CoroutineScope
 
-private class VehiclesListLoader constructor(val viewModel: SelectConsignmentDateTimeViewModel) : suspend (CoroutineScope) -> Unit {
+internal class VehiclesListLoader constructor(val viewModel: SelectConsignmentDateTimeViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Ignores the given scope and calls loadVehiclesList with true.
      */
