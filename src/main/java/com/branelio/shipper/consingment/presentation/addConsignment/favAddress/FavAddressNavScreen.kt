@@ -37,8 +37,8 @@ fun FavAddressNavScreen(
             entry<FavAddressNavItems.SelectMapLocation> { location ->
                 FavAddressSelectMapLocationScreen(
                     location.addressLocationTypeEnum,
-                    onBack = onBack,
-                    onAddressFormatted = {result->
+                    onBackClick = onBack,
+                    onResult = {result->
                         model.formattedNeshanModel = result
                         backstack.add(FavAddressNavItems.Details)
                     }
@@ -56,10 +56,10 @@ fun FavAddressNavScreen(
 
                 val cacheFavAddressDetails = model.cacheFavAddressDetails
                 FavAddressDetailsScreen(
-                    itemModel = neshanFormatedAddress,
-                    cachedFavAddressDetails = cacheFavAddressDetails,
+                    formattedNeshanModel = neshanFormatedAddress,
+                    cacheFavAddressUiModel = cacheFavAddressDetails,
                     onBack = { popLastEntry() },
-                    onDone = onSelected,
+                    onSuccessAddNewAddress = onSelected,
                 )
             }
 

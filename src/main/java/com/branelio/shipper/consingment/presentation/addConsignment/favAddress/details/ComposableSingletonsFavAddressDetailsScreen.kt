@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 import com.branelio.shipper.R
-import com.branelio.shipper.consingment.domain.model.neshan.address.getTempFormatedNeshanModel
-import com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details.model.getTempFavAddressDetailsUiModel
+import com.branelio.shipper.consingment.domain.model.neshan.address.tempFormatedNeshanModel
+import com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details.model.tempFavAddressDetailsUiModel
 
 // Shared composable lambdas used by the fav address details screen
 internal object ComposableSingletonsFavAddressDetailsScreenKt {
@@ -44,13 +44,13 @@ internal object ComposableSingletonsFavAddressDetailsScreenKt {
      * preview never shows the certain-location case.
      */
     val contentPreview: @Composable () -> Unit = {
-        val formatedNeshanModel = getTempFormatedNeshanModel()
-        val uiModel = getTempFavAddressDetailsUiModel().toUiModel()
+        val formatedNeshanModel = tempFormatedNeshanModel
+        val uiModel = tempFavAddressDetailsUiModel.toUiModel()
         val state = uiModel
         FavAddressDetailsContent(
-            formatedNeshanModel = formatedNeshanModel,
-            uiModel = state,
-            isCertainLocation = false
+            formattedNeshanModel = formatedNeshanModel,
+            favAddress = state,
+            showProgress = false
         )
     }
 

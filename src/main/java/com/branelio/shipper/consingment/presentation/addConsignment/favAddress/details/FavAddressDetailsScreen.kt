@@ -38,6 +38,8 @@ import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.address.FavAddressModel
 import com.branelio.shipper.consingment.domain.model.neshan.address.FormatedNeshanModel
+import com.branelio.shipper.consingment.domain.model.neshan.address.tempFormatedNeshanModel
+import com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details.model.tempFavAddressDetailsUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details.model.FavAddressDetailsCheckableUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details.model.FavAddressDetailsUiModel
 import com.branelio.shipper.shared.domain.CheckableVariable
@@ -103,7 +105,7 @@ private fun acceptFormattedAddress(@Suppress("UNUSED_PARAMETER") value: String) 
 private fun favAddressTopBar(onBack: () -> Unit) {
     AppTopAppBar(
         title = { topBarTitle() },
-        leading = { appTopBarContent(onBack) },
+        navigationIcon = { appTopBarContent(onBack) },
     )
 }
 
@@ -156,12 +158,11 @@ private fun favAddressDetailsBody(
         )
         Spacer(modifier = Modifier.height(16.dp))
         AppButton(
-            buttonScaleType = ButtonScaleType.MEDIUM,
-            buttonType = ButtonType.GHOST,
-            callback = onFillWithCustomer,
+            scaleType = ButtonScaleType.MEDIUM,
+            type = ButtonType.GHOST,
+            onClick = onFillWithCustomer,
             text = stringResource(R.string.fill_with_buyer_info),
-            iconStart = painterResource(id = R.drawable.ic_restart),
-            wrapContent = true,
+            icon = painterResource(id = R.drawable.ic_restart),
         )
         // The list takes weight(1f), so it fills only the height left over and scrolls. This keeps
         // the submit button below it always on screen. imePadding on the column lifts both above
@@ -180,9 +181,9 @@ private fun favAddressDetailsBody(
             )
         }
         AppButton(
-            buttonScaleType = ButtonScaleType.LARGE,
-            buttonType = ButtonType.BRAND,
-            callback = onSubmit,
+            scaleType = ButtonScaleType.LARGE,
+            type = ButtonType.BRAND,
+            onClick = onSubmit,
             text = stringResource(R.string.next),
             isLoading = showProgress,
             modifier = Modifier
@@ -236,7 +237,7 @@ private fun LazyItemScope.formattedAddressItem(formattedNeshanModel: FormatedNes
         onValueChange = ::acceptFormattedAddress,
         enabled = false,
         label = stringResource(R.string.address),
-        error = "",
+        supportingText = "",
         isError = false,
         singleLine = true,
     )
@@ -253,7 +254,7 @@ private fun LazyItemScope.nameItem(
         visualTransformation = rememberFarsiNumberVisualTransformation(favAddress.name()),
         onValueChange = { onNameChanged(onFavAddressChanged, favAddress, it) },
         label = stringResource(R.string.name_of_address),
-        error = favAddress.name.getErrorString(),
+        supportingText = favAddress.name.getErrorString(),
         isError = favAddress.name.hasError,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         singleLine = true,
@@ -270,7 +271,7 @@ private fun LazyItemScope.fullNameItem(
         value = favAddress.fullName(),
         onValueChange = { onFullNameChanged(onFavAddressChanged, favAddress, it) },
         label = stringResource(R.string.full_receiver_name),
-        error = favAddress.fullName.getErrorString(),
+        supportingText = favAddress.fullName.getErrorString(),
         isError = favAddress.fullName.hasError,
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
         singleLine = true,
@@ -288,7 +289,7 @@ private fun LazyItemScope.phoneNumberItem(
         visualTransformation = rememberFarsiNumberVisualTransformation(favAddress.phoneNumber()),
         onValueChange = { onPhoneNumberChanged(onFavAddressChanged, favAddress, it) },
         label = stringResource(R.string.receiver_no),
-        error = favAddress.phoneNumber.getErrorString(),
+        supportingText = favAddress.phoneNumber.getErrorString(),
         isError = favAddress.phoneNumber.hasError,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number,
@@ -309,7 +310,7 @@ private fun LazyItemScope.postalCodeItem(
         visualTransformation = rememberFarsiNumberVisualTransformation(favAddress.postalCode()),
         onValueChange = { onPostalCodeChanged(onFavAddressChanged, favAddress, it) },
         label = stringResource(R.string.postal_code),
-        error = favAddress.postalCode.getErrorString(),
+        supportingText = favAddress.postalCode.getErrorString(),
         isError = favAddress.postalCode.hasError,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Number,
@@ -336,7 +337,7 @@ private fun LazyItemScope.plateAndUnitItem(
             visualTransformation = rememberFarsiNumberVisualTransformation(favAddress.plate()),
             onValueChange = { onPlateChanged(onFavAddressChanged, favAddress, it) },
             label = stringResource(R.string.plate),
-            error = favAddress.plate.getErrorString(),
+            supportingText = favAddress.plate.getErrorString(),
             isError = favAddress.plate.hasError,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
             singleLine = true,
@@ -347,7 +348,7 @@ private fun LazyItemScope.plateAndUnitItem(
             visualTransformation = rememberFarsiNumberVisualTransformation(favAddress.unitNo()),
             onValueChange = { onUnitNoChanged(onFavAddressChanged, favAddress, it) },
             label = stringResource(R.string.unit_No),
-            error = favAddress.unitNo.getErrorString(),
+            supportingText = favAddress.unitNo.getErrorString(),
             isError = favAddress.unitNo.hasError,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
             singleLine = true,
@@ -446,8 +447,8 @@ private fun FavAddressDetailsPreview() {
 private fun previewContent() {
     // The preview uses default-constructed models, so it shows the empty form with no errors.
     FavAddressDetailsContent(
-        formattedNeshanModel = FormatedNeshanModel(),
-        favAddress = FavAddressDetailsCheckableUiModel(),
+        formattedNeshanModel = tempFormatedNeshanModel,
+        favAddress = tempFavAddressDetailsUiModel.toUiModel(),
         showProgress = false,
     )
 }
@@ -476,11 +477,11 @@ fun FavAddressDetailsScreen(
         favAddressDetailsViewModel.toastError.collect { snackBarManager.showCompactError(it) }
     }
     LaunchedEffect(Unit) {
-        favAddressDetailsViewModel.setFormatedNeshanModel(formattedNeshanModel)
+        favAddressDetailsViewModel.formatedNeshanModel = formattedNeshanModel
         // Cached values are restored into the view model only when a cache is passed. With null,
         // the view model keeps whatever favAddress it already holds.
         if (cacheFavAddressUiModel != null) {
-            favAddressDetailsViewModel.setFavAddress(cacheFavAddressUiModel.toUiModel())
+            favAddressDetailsViewModel.favAddress = cacheFavAddressUiModel.toUiModel()
         }
     }
     LaunchedEffect(Unit) {
@@ -507,7 +508,7 @@ private fun updateFavAddress(
     viewModel: FavAddressDetailsViewModel,
     favAddress: FavAddressDetailsCheckableUiModel,
 ) {
-    viewModel.setFavAddress(favAddress)
+    viewModel.favAddress = favAddress
 }
 
 private fun launchSubmitFavAddress(

@@ -38,7 +38,7 @@ object ComposableSingletonsFavAddressSelectMapLocationScreenKt {
             AddressLocationTypeEnum.ORIGIN,
             {},
             {},
-            {},
+            null,
             {},
             {},
             {},

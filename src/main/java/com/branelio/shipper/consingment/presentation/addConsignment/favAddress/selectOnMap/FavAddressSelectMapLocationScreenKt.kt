@@ -47,6 +47,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.neshan.address.FormatedNeshanModel
@@ -126,6 +128,7 @@ fun FavAddressSelectMapLocationScreen(
  * - Top back button
  * - Bottom location controls and confirmation sheet
  */
+@OptIn(ExperimentalPermissionsApi::class)
 @Composable
 internal fun FavAddressSelectMapLocationContent(
     isLoading: Boolean,
@@ -192,8 +195,8 @@ internal fun FavAddressSelectMapLocationContent(
         // permission is granted, it returns and does not retry until that flag changes again.
         if (!locationPermissionState.allPermissionsGranted || mapView.value == null) return@LaunchedEffect
         delay(100)
-        val location = fusedClient.c(CancellationTokenSource().token)
-        location.f { loc ->
+        val location = fusedClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
+        location.addOnSuccessListener { loc ->
             loc?.let {
                 userLocation.value = it
                 val loc2 = LatLng(it.latitude, it.longitude)
@@ -205,11 +208,11 @@ internal fun FavAddressSelectMapLocationContent(
                 showUserLocationOnMap(
                     context = context,
                     map = mapView.value!!,
-                    userMarkerUpdateCallback = { userMarker.value = it },
-                    userMarker = userMarker.value,
+                    markerRef = { userMarker.value = it },
+                    currentMarker = userMarker.value,
                     location = it,
-                    currentLatLng = loc2,
-                    isMoveCamera = model == null && selectedNeshanModel == null && requestMoveCameraToLocation == null
+                    latLng = loc2,
+                    moveCamera = model == null && selectedNeshanModel == null && requestMoveCameraToLocation == null
                 )
             }
         }
@@ -327,7 +330,7 @@ internal fun FavAddressSelectMapLocationContent(
                                 map.setZoom(15f, 0.25f)
                             } ?: run {
                                 if (locationPermissionState.allPermissionsGranted) {
-                                    fusedClient.c(CancellationTokenSource().token).f { loc ->
+                                    fusedClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token).addOnSuccessListener { loc ->
                                         loc?.let {
                                             // Caches the new fix so later taps take the faster
                                             // path above.
@@ -437,8 +440,8 @@ internal fun FavAddressSelectMapLocationContent(
                 // Enabled only when an address exists and no lookup is in progress, so a stale
                 // address is not confirmed mid-load.
                 AppButton(
-                    type = ButtonScaleType.LARGE,
-                    buttonType = ButtonType.BRAND,
+                    scaleType = ButtonScaleType.LARGE,
+                    type = ButtonType.BRAND,
                     onClick = {
                         selectedNeshanModel?.let { onAddressConfirmed(it) }
                     },
@@ -447,7 +450,7 @@ internal fun FavAddressSelectMapLocationContent(
                         .fillMaxWidth()
                         .padding(16.dp),
                     enabled = selectedNeshanModel != null && !isLocationProgress,
-                    loading = isLocationProgress,
+                    isLoading = isLocationProgress,
                 )
             }
         }
@@ -464,7 +467,7 @@ private fun FavAddressSelectMapLocationPreview() {
         FavAddressSelectMapLocationContent(
             isLoading = false,
             model = null,
-            alte = AddressLocationTypeEnum.FAV_ADDRESS,
+            alte = AddressLocationTypeEnum.ORIGIN,
             onBackClick = {},
             onMapStateChanged = {},
             onLocateClick = {},
