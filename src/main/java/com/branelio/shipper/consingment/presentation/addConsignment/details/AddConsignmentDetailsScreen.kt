@@ -91,7 +91,7 @@ fun AddConsignmentDetailsScreen(
     // over first, then the model being edited, if any. Later changes to either argument are not
     // re-applied.
     LaunchedEffect(Unit) {
-        addConsignmentDetailsViewModel.setAddConsignmentDetailsParamsUiModel(addConsignmentDetailsParamsUiModel)
+        addConsignmentDetailsViewModel.addConsignmentDetailsParamsUiModel = addConsignmentDetailsParamsUiModel
         toEditAddConsignmentDetailsUiModel?.let {
             addConsignmentDetailsViewModel.updateAddConsignment(it.toCheckable())
         }
@@ -99,7 +99,7 @@ fun AddConsignmentDetailsScreen(
     // Errors are shown only while this screen is composed.
     LaunchedEffect(Unit) {
         addConsignmentDetailsViewModel.toastError.collect {
-            snackManager.showError(it)
+            snackManager.showCompactError(it)
         }
     }
     LaunchedEffect(Unit) {
@@ -113,8 +113,8 @@ fun AddConsignmentDetailsScreen(
     // callback.
     if (selectCargoBottomSheet) {
         SelectCargoBottomSheet(
-            cargo = consignmentDetail.cargoType(),
-            onCargoSelected = { cargo ->
+            selectedCargo = consignmentDetail.cargoType(),
+            onSelectCargo = { cargo ->
                 addConsignmentDetailsViewModel.updateAddConsignment(
                     consignmentDetail.copy(cargoType = CheckableVariable(cargo))
                 )
@@ -133,8 +133,8 @@ fun AddConsignmentDetailsScreen(
     // can show it as selected.
     if (showSelectDispatch) {
         SelectDispatchBottomSheet(
-            selected = consignmentDetail.dispatchUnit.value,
-            onDispatchUnitSelected = { dispatchUnit ->
+            selectedDispatch = consignmentDetail.dispatchUnit.value,
+            onSelectDispatch = { dispatchUnit ->
                 addConsignmentDetailsViewModel.updateAddConsignment(
                     consignmentDetail.copy(
                         dispatchUnit = CheckableVariable(dispatchUnit)
@@ -164,7 +164,7 @@ fun AddConsignmentDetailsScreen(
         onBack = onBack,
         onConfirm = {
             coroutine.launch {
-                addConsignmentDetailsViewModel.submit()
+                addConsignmentDetailsViewModel.onDoConfirmation()
             }
         },
     )
@@ -175,7 +175,7 @@ fun AddConsignmentDetailsScreen(
  * sheet opening is left to the caller.
  */
 @Composable
-private fun AddConsignmentDetailsContent(
+internal fun AddConsignmentDetailsContent(
     model: AddConsignmentDetailsCheckableUiModel,
     onDeclaredValueChanged: (AddConsignmentDetailsCheckableUiModel) -> Unit = {},
     editMode: Boolean,
@@ -488,7 +488,7 @@ private fun AddConsignmentDetailsPreview() {
         // Empty model with no price, so the fare field shows its own error text instead of the
         // range hint.
         AddConsignmentDetailsContent(
-            model = AddConsignmentDetailsCheckableUiModel(),
+            model = tempAddConsignmentDetailsUiModel,
             editMode = false,
             priceModel = null,
             isPriceLoading = false,

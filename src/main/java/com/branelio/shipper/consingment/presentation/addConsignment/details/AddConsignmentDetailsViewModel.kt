@@ -95,8 +95,8 @@ class AddConsignmentDetailsViewModel @Inject constructor(
         s?.toLongOrNull()?.let {
             addConsignmentDetailsParamsUiModel?.let{addConsignmentDetailsParamsUiModel->
                 calculateConsignmentPriceUseCase(
-                    vehicleType = addConsignmentDetailsParamsUiModel.vehicleTypeModel.id,
-                    weight = it,
+                    vehicleTypeId = addConsignmentDetailsParamsUiModel.vehicleTypeModel.id,
+                    totalWeight = it,
                     origin = addConsignmentDetailsParamsUiModel.originLocation.toLocationParamsModel(),
                     destination = addConsignmentDetailsParamsUiModel.destinationLocation.toLocationParamsModel(),
                 ).onEach {

@@ -24,7 +24,7 @@ object ComposableSingletonsAddConsignmentDetailsScreenKt {
         // Sample models fill the preview.
         AddConsignmentDetailsContent(
             tempAddConsignmentDetailsUiModel,
-            null,
+            {},
             false,
             tempCalculatePriceModel,
             true

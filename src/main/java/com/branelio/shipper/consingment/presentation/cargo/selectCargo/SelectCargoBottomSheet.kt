@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -52,7 +53,7 @@ import kotlinx.coroutines.flow.map
 import kotlin.random.Random
 
 @Composable
-private fun CargoItem(
+internal fun CargoItem(
     model: CargoModel,
     selected: Boolean,
     onSelectCargo: (CargoModel) -> Unit = {}
@@ -117,12 +118,7 @@ private fun CargoItemPreview() {
             CargoItem(
                 model = CargoModel(
                     id = Random.nextInt().toString(),
-                    no = "",
                     name = "بار",
-                    type = "",
-                    category = "",
-                    linkedId = "",
-                    isForAllDst = false,
                 ),
                 selected = false,
             )
@@ -130,6 +126,7 @@ private fun CargoItemPreview() {
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SelectCargoBottomSheet(
     selectedCargo: CargoModel?,
@@ -148,7 +145,7 @@ fun SelectCargoBottomSheet(
     // composition. A later change to selectedCargo from the caller is not pushed to the view
     // model.
     LaunchedEffect(Unit) {
-        viewModel.setSelectedCargo(selectedCargo)
+        viewModel.selectedCargo = selectedCargo
     }
 
     ModalBottomSheet(
@@ -160,7 +157,7 @@ fun SelectCargoBottomSheet(
             paginationState = cargoPaginationState,
             selectedCargo = viewModel.selectedCargo,
             onSelectCargo = { cargo ->
-                viewModel.setSelectedCargo(cargo)
+                viewModel.selectedCargo = cargo
                 onSelectCargo(cargo)
             },
             onQueryChange = {
@@ -173,7 +170,7 @@ fun SelectCargoBottomSheet(
 }
 
 @Composable
-private fun SelectCargoBottomSheetContent(
+internal fun SelectCargoBottomSheetContent(
     query: String,
     paginationState: PaginationStateModel<CargoModel>,
     selectedCargo: CargoModel?,
@@ -208,7 +205,7 @@ private fun SelectCargoBottomSheetContent(
 
     FullScreenBottomSheetContainer(
         title = stringResource(R.string.select_item),
-        onDismiss = onDismiss
+        onClose = onDismiss
     ) {
         AppOutlinedTextField(
             value = query,
@@ -273,7 +270,7 @@ private fun SelectCargoBottomSheetContent(
                         // Retry goes through the same next-page request, so it repeats the failed
                         // page rather than reloading from the first one.
                         ErrorComponent(
-                            onReTry = onLoadNextPage
+                            onRetry = onLoadNextPage
                         )
                     }
                 }
@@ -288,54 +285,29 @@ private fun SelectCargoBottomSheetPreview() {
     AppTheme {
         SelectCargoBottomSheetContent(
             query = "",
-            paginationState = PaginationStateModel.createNew(
+            paginationState = PaginationStateModel(
                 listOf(
                     CargoModel(
                         id = "1",
-                        no = "NO.1",
                         name = "لوازم خانگی",
-                        type = "type1",
-                        category = "category1",
-                        linkedId = "tag1",
-                        isForAllDst = true,
                     ),
                     CargoModel(
                         id = "2",
-                        no = "NO.2",
                         name = "مواد شیمیایی",
-                        type = "type2",
-                        category = "category2",
-                        linkedId = "tag2",
-                        isForAllDst = false,
                     ),
                     CargoModel(
                         id = "3",
-                        no = "NO.3",
                         name = "کالاهای خشک و خوراکی",
-                        type = "category3",
-                        category = "category3",
-                        linkedId = "tag3",
-                        isForAllDst = true,
                     ),
                     CargoModel(
                         id = "4",
-                        no = "NO.4",
                         name = "قطعات و تجهیزات خودرو",
-                        type = "category4",
-                        category = "category4",
-                        linkedId = "tag4",
-                        isForAllDst = false,
                     ),
                 )
             ),
             selectedCargo = CargoModel(
                 id = "1",
-                no = "NO.1",
                 name = "لوازم خانگی",
-                type = "type1",
-                category = "category1",
-                linkedId = "tag1",
-                isForAllDst = true,
             ),
         )
     }

@@ -43,8 +43,8 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.textFiel
 import com.branelio.shipper.shared.presentation.customComposeComponents.textField.appOutlinedTextFieldColors
 import com.branelio.shipper.shared.presentation.theme.PatoghiPaletteColors
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.getTokenColors
-import com.branelio.shipper.shared.presentation.theme.getPaletteColors
+import com.branelio.shipper.shared.presentation.theme.tokenColors
+import com.branelio.shipper.shared.presentation.theme.paletteColors
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.map
  * One selectable row: the icon reflects isSelected, and a tap hands the row's model to onClick.
  */
 @Composable
-private fun CargoItem(
+internal fun CargoItem(
     model: DispatchUnitModel,
     isSelected: Boolean,
     onClick: (DispatchUnitModel) -> Unit = {},
@@ -97,7 +97,7 @@ private fun CargoItem(
         // A divider follows every row, including the last one.
         HorizontalDivider(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-            color = getTokenColors(MaterialTheme.colorScheme).borderPrimary,
+            color = MaterialTheme.colorScheme.tokenColors.borderPrimary,
         )
     }
 }
@@ -133,7 +133,7 @@ fun SelectDispatchBottomSheet(
     // Runs only once while the sheet stays in composition. Later changes to the selectedDispatch
     // argument are not copied into the view model.
     LaunchedEffect(Unit) {
-        viewModel.setSelectedDispatch(selectedDispatch)
+        viewModel.selectedDispatch = selectedDispatch
     }
 
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
@@ -145,7 +145,7 @@ fun SelectDispatchBottomSheet(
             pagination = pagination,
             selectedDispatch = selectedDispatch,
             onSelectDispatch = { dispatch ->
-                viewModel.setSelectedDispatch(dispatch)
+                viewModel.selectedDispatch = dispatch
                 onSelectDispatch(viewModel.selectedDispatch!!)
             },
             onQueryChange = { query -> viewModel.onQueryChanged(query) },
@@ -159,7 +159,7 @@ fun SelectDispatchBottomSheet(
  * Stateless body driven only by its parameters, so the preview can render it without a view model.
  */
 @Composable
-private fun SelectDispatchBottomSheetContent(
+internal fun SelectDispatchBottomSheetContent(
     searchQuery: String,
     pagination: PaginationStateModel<DispatchUnitModel>,
     selectedDispatch: DispatchUnitModel?,
@@ -203,7 +203,7 @@ private fun SelectDispatchBottomSheetContent(
 
     FullScreenBottomSheetContainer(
         title = stringResource(R.string.select_dispatch_bottomsheet_title),
-        onDismiss = onDismiss,
+        onClose = onDismiss,
         content = {
             AppOutlinedTextField(
                 value = searchQuery,
@@ -218,9 +218,9 @@ private fun SelectDispatchBottomSheetContent(
                 },
                 colors =
                     appOutlinedTextFieldColors().copy(
-                        focusedContainerColor = getPaletteColors(MaterialTheme.colorScheme).primary99,
-                        unfocusedContainerColor = getPaletteColors(MaterialTheme.colorScheme).primary99,
-                        disabledContainerColor = getPaletteColors(MaterialTheme.colorScheme).primary99,
+                        focusedContainerColor = MaterialTheme.colorScheme.paletteColors.primary99,
+                        unfocusedContainerColor = MaterialTheme.colorScheme.paletteColors.primary99,
+                        disabledContainerColor = MaterialTheme.colorScheme.paletteColors.primary99,
                         focusedIndicatorColor = PatoghiPaletteColors.primary40,
                         unfocusedIndicatorColor = PatoghiPaletteColors.primary40,
                     ),
@@ -258,7 +258,7 @@ private fun SelectDispatchBottomSheetContent(
                                 contentAlignment = Alignment.Center,
                             ) {
                                 ErrorComponent(
-                                    onClick = loadNextPage,
+                                    onRetry = loadNextPage,
                                 )
                             }
                         }
@@ -277,17 +277,13 @@ private fun SelectDispatchBottomSheetPreview() {
             searchQuery = "",
             selectedDispatch = DispatchUnitModel("48323", "پایا"),
             pagination =
-                PaginationStateModel
-                    .firstPageLoading<DispatchUnitModel>()
-                    .onPageLoaded(
-                        pageNumber = 1,
+                PaginationStateModel(
                         items =
                             listOf(
                                 DispatchUnitModel("48323", "پایا"),
                                 DispatchUnitModel("48324", "آستارا"),
                                 DispatchUnitModel("48325", "آزادشهر"),
                             ),
-                        totalCount = 3,
                     ),
             onSelectDispatch = {},
         )

@@ -20,11 +20,11 @@ import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
 @Preview
 @Composable
 internal fun previewSelectDispatchBottomSheetContent() =
-	SelectDispatchBottomSheetContent(filter = "", PaginationStateModel(), null)
+	SelectDispatchBottomSheetContent(searchQuery = "", PaginationStateModel(), null)
 
 @Preview
 @Composable
-fun previewCargoItem() = CargoItem(cargo = tempDispatchUnitModel, isSelected = false)
+fun previewCargoItem() = CargoItem(model = tempDispatchUnitModel, isSelected = false)
 
 /**
  * contentDescription is null, so accessibility services do not announce this icon.
