@@ -73,7 +73,11 @@ import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.CargoModel
 import com.branelio.shipper.consingment.domain.model.address.FavAddressModel
 import com.branelio.shipper.consingment.domain.model.neshan.address.FormatedNeshanModel
+import com.branelio.shipper.consingment.domain.model.address.tempFavAddressModel
 import com.branelio.shipper.consingment.presentation.addConsignment.address.ConsignmentAddressUiModel
+import com.branelio.shipper.consingment.presentation.addConsignment.address.tempCheckableAddressDetailsUiModel
+import com.branelio.shipper.consingment.presentation.addConsignment.dateTime.tempConsignmentDateTimeUiModel
+import com.branelio.shipper.consingment.presentation.addConsignment.details.tempAddConsignmentDetailsUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.dateTime.ConsignmentDateTimeUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.details.AddConsignmentDetailsUiModel
 import com.branelio.shipper.shared.domain.CalendarTool
@@ -100,7 +104,7 @@ import timber.log.Timber
  * the preview render it without a view model.
  */
 @Composable
-private fun AddConsignmentOverViewContent(
+internal fun AddConsignmentOverViewContent(
     isMapHidden: Boolean,
     originAddress: ConsignmentAddressUiModel,
     destinationAddress: ConsignmentAddressUiModel,
@@ -411,10 +415,10 @@ private fun AddConsignmentOverViewContent(
                         .fillMaxWidth()
                         .padding(16.dp),
                     scaleType = ButtonScaleType.LARGE,
-                    buttonType = ButtonType.BRAND,
-                    clickAction = onSubmit,
-                    title = stringResource(R.string.next),
-                    isEnable = !isLoading,
+                    type = ButtonType.BRAND,
+                    onClick = onSubmit,
+                    text = stringResource(R.string.next),
+                    enabled = !isLoading,
                 )
             }
         }
@@ -466,9 +470,9 @@ fun AddConsignmentOverViewScreen(
     }
     LaunchedEffect(Unit) {
         addConsignmentOverViewViewModel.toastError.collect {
-            // toastError emits string resource ids, which are resolved against the current
-            // resources before the Toast is shown.
-            Toast.makeText(context, resources.getString(it), Toast.LENGTH_SHORT).show()
+            // toastError emits error models: a literal message, else a string resource id resolved
+            // against the current resources before the Toast is shown.
+            Toast.makeText(context, it.errorMessage.ifEmpty { resources.getString(it.errorMessageResId) }, Toast.LENGTH_SHORT).show()
         }
     }
     // The key is Unit, so the view model receives only the arguments from first composition. Later
@@ -500,7 +504,7 @@ fun AddConsignmentOverViewScreen(
         isLoading = addConsignmentOverViewViewModel.showProgress,
         routePoints = mapPath,
         onBack = onBack,
-        onSubmit = { scope.launch { addConsignmentOverViewViewModel.addNewConsignment() } },
+        onSubmit = { scope.launch { addConsignmentOverViewViewModel.createConsignment() } },
         onOriginEdit = onOriginEdit,
         onDestinationEdit = onDestinationEdit,
         onDateEdit = onDateEdit,
@@ -510,6 +514,21 @@ fun AddConsignmentOverViewScreen(
 }
 //endregion composable
 
+internal fun screenBoundsNoRoute(padding: Float, width: Int, height: Int): ScreenBounds =
+    ScreenBounds(ScreenPos(padding, padding), ScreenPos(width - padding, height - padding))
+
+internal fun screenBoundsWithRoute(
+    horizontalPadding: Float,
+    topPadding: Float,
+    bottomPadding: Float,
+    width: Int,
+    height: Int,
+): ScreenBounds =
+    ScreenBounds(
+        ScreenPos(horizontalPadding, topPadding),
+        ScreenPos(width - horizontalPadding, height - bottomPadding),
+    )
+
 @Composable
 private fun NeshanRouteMap(
     mapView: MapView,
@@ -518,21 +537,6 @@ private fun NeshanRouteMap(
     routePoints: List<LatLng>? = null,
     modifier: Modifier = Modifier,
 ) {
-    fun screenBoundsNoRoute(padding: Float, width: Int, height: Int): ScreenBounds =
-        ScreenBounds(ScreenPos(padding, padding), ScreenPos(width - padding, height - padding))
-
-    fun screenBoundsWithRoute(
-        horizontalPadding: Float,
-        topPadding: Float,
-        bottomPadding: Float,
-        width: Int,
-        height: Int,
-    ): ScreenBounds =
-        ScreenBounds(
-            ScreenPos(horizontalPadding, topPadding),
-            ScreenPos(width - horizontalPadding, height - bottomPadding),
-        )
-
     val density = LocalDensity.current
     val paddingLeft = with(density) { 77.dp.toPx() }
     val paddingTop = with(density) { 35.dp.toPx() }
@@ -735,27 +739,12 @@ private fun AddConsignmentOverViewPreview() {
     AppTheme {
         AddConsignmentOverViewContent(
             isMapHidden = true,
-            originAddress = FAKE_ADDRESS_UI_MODEL.copy(
-                selectedFavAddress = FavAddressModel(0, "تهران ، میدان فردوسی", "")
+            originAddress = tempCheckableAddressDetailsUiModel.toSimpleUiModel().copy(
+                selectedFavAddress = tempFavAddressModel
             ),
-            destinationAddress = FAKE_ADDRESS_UI_MODEL.copy(
-                neshanAddress = FormatedNeshanModel(
-                    32.708977,
-                    51.640705,
-                    "اصفهان ، بلوار دانشگاه ، علی آباد",
-                    "748170016"
-                )
-            ),
-            pickUpDate = ConsignmentDateTimeUiModel(
-                hourOfDay = 10,
-                date = CalendarTool(),
-                selectedVehicleCar = VehicleCarArgModel(R.drawable.ic_truck, "تريلی 12/3 متری", 12)
-            ),
-            details = AddConsignmentDetailsUiModel(
-                cargoType = CargoModel("1", "نوع محموله", hasChildren = false),
-                weight = "2",
-                fare = "250000"
-            ),
+            destinationAddress = tempCheckableAddressDetailsUiModel.toSimpleUiModel(),
+            pickUpDate = tempConsignmentDateTimeUiModel,
+            details = tempAddConsignmentDetailsUiModel.toModel(),
             onBack = {},
             onSubmit = {},
             onOriginEdit = {},

@@ -8,7 +8,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.painterResource
@@ -20,8 +19,7 @@ import com.branelio.shipper.consingment.presentation.addConsignment.address.temp
 import com.branelio.shipper.consingment.presentation.addConsignment.dateTime.tempConsignmentDateTimeUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.details.tempAddConsignmentDetailsUiModel
 
-import unnamed.ThemeAttributeHelper
-import unnamed.ThemeColorHelper
+import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 // Composable lambdas shared by the add consignment overview screen.
 internal object ComposableSingletonsAddConsignmentOverViewScreen {
@@ -33,7 +31,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
     val titleText: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755198),
-            color = ThemeColorHelper.titleColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
     }
@@ -56,10 +54,10 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
     val firstSectionLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755354),
-            color = ThemeAttributeHelper.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeAttributeHelper.itemTextStyle(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            style = MaterialTheme.typography.labelSmall
         )
     }
 
@@ -77,17 +75,17 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
                 .fillMaxSize()
                 .clip(CircleShape)
                 .padding(horizontal = 7.dp),
-            tint = ThemeAttributeHelper.iconTint(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            tint = MaterialTheme.colorScheme.tokenColors.contentBrand
         )
     }
 
     val secondSectionLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755140),
-            color = ThemeAttributeHelper.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeAttributeHelper.itemTextStyle(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            style = MaterialTheme.typography.labelSmall
         )
     }
 
@@ -99,17 +97,17 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
                 .fillMaxSize()
                 .clip(CircleShape)
                 .padding(horizontal = 7.dp),
-            tint = ThemeAttributeHelper.iconTint(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            tint = MaterialTheme.colorScheme.tokenColors.contentBrand
         )
     }
 
     val thirdSectionLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755385),
-            color = ThemeAttributeHelper.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeAttributeHelper.itemTextStyle(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            style = MaterialTheme.typography.labelSmall
         )
     }
 
@@ -131,10 +129,10 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
     val fourthSectionLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755113),
-            color = ThemeAttributeHelper.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeAttributeHelper.itemTextStyle(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            style = MaterialTheme.typography.labelSmall
         )
     }
 
@@ -149,7 +147,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
                 .fillMaxSize()
                 .clip(CircleShape)
                 .padding(horizontal = 6.dp),
-            tint = ThemeAttributeHelper.iconTint(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            tint = MaterialTheme.colorScheme.tokenColors.contentBrand
         )
     }
 
@@ -163,7 +161,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
     val hintText: @Composable () -> Unit = {
         Text(
             text = stringResource(2131755531),
-            color = ThemeAttributeHelper.hintColor(MaterialTheme, currentComposer, 6, currentComposer, 0),
+            color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
             style = MaterialTheme.typography.labelSmall
         )
     }
@@ -180,7 +178,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
                 .fillMaxSize()
                 .clip(CircleShape)
                 .padding(horizontal = 5.dp),
-            tint = ThemeAttributeHelper.iconTint(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            tint = MaterialTheme.colorScheme.tokenColors.contentBrand
         )
     }
 
@@ -192,7 +190,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
         Icon(
             painter = painterResource(2131230908),
             contentDescription = null,
-            tint = ThemeAttributeHelper.contentColor(MaterialTheme, currentComposer, 6, currentComposer, 0)
+            tint = MaterialTheme.colorScheme.tokenColors.contentPrimary
         )
     }
 
