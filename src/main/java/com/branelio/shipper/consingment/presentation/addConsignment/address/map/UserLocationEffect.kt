@@ -87,7 +87,7 @@ internal class UserLocationEffect(
                     markerRef = {
                         userMarkerState.value = it
                     },
-                    currentMarker = userMarkerState.value,
+                    userMarker = userMarkerState.value,
                     location = it,
                     latLng = userLatLng,
                     moveCamera = !editMode && latestMapState == null && selectedNeshanModel == null && requestMoveCameraToLocation == null

@@ -209,7 +209,7 @@ internal fun FavAddressSelectMapLocationContent(
                     context = context,
                     map = mapView.value!!,
                     markerRef = { userMarker.value = it },
-                    currentMarker = userMarker.value,
+                    userMarker = userMarker.value,
                     location = it,
                     latLng = loc2,
                     moveCamera = model == null && selectedNeshanModel == null && requestMoveCameraToLocation == null
