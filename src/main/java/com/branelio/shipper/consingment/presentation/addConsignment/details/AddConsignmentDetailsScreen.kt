@@ -231,7 +231,7 @@ internal fun AddConsignmentDetailsContent(
                             .clickable { onDismiss() },
                         label = stringResource(string.cargo_type),
                         supportingText = model.cargoType.getErrorString(),
-                        isError = true,
+                        isError = model.cargoType.hasError,
                         singleLine = true,
                     )
                 }
