@@ -20,7 +20,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 
-//import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
+import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
 //import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
 //import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
 //import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
@@ -253,7 +253,6 @@ fun RootScreen() {
                 )
             }
             */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.AddNewConsignment> {
                 // On success the shared state is set before popping. RootTabs then reappears on
                 // MyConsignments with its search-driver tab selected and a refresh requested.
@@ -269,7 +268,6 @@ fun RootScreen() {
                     },
                 )
             }
-            */
             composable<RootNavHostItems.ForceUpdate> {
             }
             /* joined when its screen is in the build
