@@ -1,0 +1,261 @@
+package com.branelio.shipper.addconsignment
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.test.AndroidComposeUiTest
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isSelected
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.runAndroidComposeUiTest
+import androidx.core.view.children
+import androidx.test.core.app.ApplicationProvider
+import com.branelio.shipper.R
+import com.branelio.shipper.StandIn
+import com.branelio.shipper.main.MainActivity
+import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
+import com.branelio.shipper.shared.domain.extension.toCalendarTool
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.Calendar
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.neshan.common.model.LatLng
+import org.neshan.mapsdk.MapView
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** J22-J31: the add-consignment wizard, from Home to the created consignment. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AddConsignmentTest {
+
+    @Test
+    fun createsConsignmentFromSearchedOriginAndNewFavouriteDestination() {
+        val phone = StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openWizard()
+            searchOrigin()
+            fillAddressDetails()
+            addDestinationAsNewFavourite("انبار انقلاب", LatLng(35.7009, 51.3912))
+            chooseTomorrowTenToElevenAndPickup()
+            fillDetails(weight = "2000")
+            click(s(R.string.next))
+            // The wizard closes on My consignments, its awaiting-driver tab showing the new one.
+            waitText("تهران، میدان آزادی")
+            onNode(hasText(s(R.string.searching_driver_tab_title)) and isSelected()).assertExists()
+        }
+        val c = details(phone)
+        assertEquals("مواد غذایی", c["goods"].asString)
+        assertEquals("2000", c["total_weight"].asString)
+        assertEquals("کارتن", c["dispatchUnitType"].asString)
+        assertEquals("وانت", c["vehicleType"].asString)
+        assertEquals(35.6997, c.getAsJsonObject("origin_loading_location")["lat"].asDouble, 1e-4)
+        assertEquals("انبار انقلاب", favouriteName(phone, c.getAsJsonObject("destination_loading_location")))
+    }
+
+    @Test
+    fun overviewEditComesBackWithRecalculatedPrice() {
+        StandIn.signIn()
+        runAndroidComposeUiTest<MainActivity> {
+            openWizard()
+            searchOrigin()
+            fillAddressDetails()
+            addDestinationAsNewFavourite("انبار", LatLng(35.7009, 51.3912))
+            chooseTomorrowTenToElevenAndPickup()
+            fillDetails(weight = "2000")
+            val before = fareOnOverview()
+            // The edit buttons stand in the order of the cards: origin first.
+            onAllNodes(hasClickAction() and hasAnySibling(hasText(s(R.string.origin))), useUnmergedTree = true)
+                .onFirst().performClick()
+            searchOrigin("فردوسی", "میدان فردوسی", "تهران، خیابان انقلاب، میدان فردوسی")
+            click(s(R.string.action_continue))
+            waitText(s(R.string.fare_has_been_changed_according_to_specifications))
+            assertNotEquals(before, fareOnOverview())
+            waitText(s(R.string.consignment_overview))
+        }
+    }
+
+    @Test
+    fun stepChecksRefuseEmptyFieldsAndFareOutsideRange() {
+        StandIn.signIn()
+        post("v1/addresses", mapOf("name" to "انبار شرق", "lat" to 35.7009, "lng" to 51.3912, "full_name" to "گیرنده", "phone" to "09120000001"))
+        runAndroidComposeUiTest<MainActivity> {
+            openWizard()
+            searchOrigin()
+            click(s(R.string.action_continue))
+            waitText(s(R.string.error_name_address_validation))
+            fillAddressDetails()
+            waitText(s(R.string.destination_address))
+            click("انبار شرق") // a saved favourite is taken as it is
+            chooseTomorrowTenToElevenAndPickup()
+            waitText(s(R.string.cargo_type))
+            click(s(R.string.add_consignment))
+            waitText(s(R.string.consignment_details_error_no_cargo_type))
+            waitText(s(R.string.add_consignment_wight_not_valid))
+            click(s(R.string.cargo_type))
+            click("مواد غذایی")
+            type(s(R.string.weight), "2000")
+            type(s(R.string.declared_value), "5000000")
+            waitText(s(R.string.fare_range_hint).substringBefore("%"))
+            onNode(hasSetTextAction() and hasText("۲,۰۶۰,۰۰۰")).performTextReplacement("1000")
+            click(s(R.string.add_consignment))
+            // Refused: the step stays, until the fare lies in the range.
+            assertTrue(onAllNodesWithText(s(R.string.consignment_overview)).fetchSemanticsNodes().isEmpty())
+            onNode(hasSetTextAction() and hasText("۱,۰۰۰")).performTextReplacement("2000000")
+            click(s(R.string.add_consignment))
+            waitText(s(R.string.consignment_overview))
+        }
+    }
+
+    // ---- steps ----
+
+    private fun AndroidComposeUiTest<MainActivity>.openWizard() {
+        click(s(R.string.home_create_first_consignment_title), 20_000)
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.searchOrigin(
+        term: String = "آزادی", title: String = "میدان آزادی", address: String = "تهران، میدان آزادی",
+    ) {
+        waitText(s(R.string.origin_address))
+        onNode(hasSetTextAction()).performTextInput(term)
+        waitText(title)
+        click(title)
+        waitText(address)
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(s(R.string.label_results)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        click(s(R.string.label_results))
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.fillAddressDetails() {
+        waitText(s(R.string.use_my_profile))
+        type(s(R.string.full_name), "کاربر آزمون")
+        type(s(R.string.phone_number), "09121234567")
+        click(s(R.string.action_continue))
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.addDestinationAsNewFavourite(name: String, at: LatLng) {
+        waitText(s(R.string.destination_address))
+        click(s(R.string.submit))
+        waitText(s(R.string.choose_on_map))
+        mapView().moveCamera(at, 0f)
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(s(R.string.label_results)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        click(s(R.string.label_results))
+        waitText(s(R.string.name_of_address))
+        type(s(R.string.name_of_address), name)
+        type(s(R.string.full_receiver_name), "گیرنده آزمون")
+        type(s(R.string.receiver_no), "09127654321")
+        click(s(R.string.next))
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.chooseTomorrowTenToElevenAndPickup() {
+        waitText(s(R.string.loading_date_and_time))
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time.toCalendarTool
+        click(tomorrow.dayLabel)
+        click("۱۰ تا ۱۱")
+        waitText("وانت")
+        click("وانت")
+        click(s(R.string.next))
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.fillDetails(weight: String) {
+        waitText(s(R.string.cargo_type))
+        click(s(R.string.cargo_type))
+        waitText("مواد غذایی")
+        click("مواد غذایی")
+        type(s(R.string.weight), weight)
+        type(s(R.string.declared_value), "5000000")
+        click("سایر") // the default dispatch unit
+        waitText("کارتن")
+        click("کارتن")
+        // The fare comes from the price calculation of the weight.
+        waitText(s(R.string.fare_range_hint).substringBefore("%"))
+        click(s(R.string.add_consignment))
+        waitText(s(R.string.consignment_overview))
+    }
+
+    /** The fare the overview shows at its bottom. */
+    private fun AndroidComposeUiTest<MainActivity>.fareOnOverview(): String {
+        val prefix = s(R.string.total_fare_may_be_calculated_min_max).substringBefore("%")
+        waitText(prefix)
+        return onAllNodesWithText(prefix, substring = true).onFirst().fetchSemanticsNode()
+            .config[SemanticsProperties.Text].joinToString()
+    }
+
+    // ---- helpers ----
+
+    private fun AndroidComposeUiTest<MainActivity>.s(id: Int) = activity!!.getString(id)
+
+    private fun AndroidComposeUiTest<MainActivity>.waitText(text: String, timeout: Long = 10_000) {
+        try {
+            waitUntil(timeoutMillis = timeout) { onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        } catch (e: Throwable) {
+            println(onRoot(useUnmergedTree = true).printToString())
+            throw e
+        }
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.click(text: String, timeout: Long = 10_000) {
+        waitText(text, timeout)
+        onAllNodesWithText(text).onFirst().performScrollToIfScrollable().performClick()
+        waitForIdle()
+    }
+
+    private fun androidx.compose.ui.test.SemanticsNodeInteraction.performScrollToIfScrollable() =
+        try { performScrollTo() } catch (e: Throwable) { this }
+
+    private fun AndroidComposeUiTest<MainActivity>.type(label: String, value: String) {
+        onNode(hasSetTextAction() and hasText(label)).performScrollToIfScrollable().performTextInput(value)
+        waitForIdle()
+    }
+
+    private fun AndroidComposeUiTest<MainActivity>.mapView(): MapView {
+        fun find(v: View): MapView? =
+            if (v is MapView && v.isAttachedToWindow) v else (v as? ViewGroup)?.children?.firstNotNullOfOrNull { find(it) }
+        return find(activity!!.window.decorView)!!
+    }
+
+    private val http = OkHttpClient()
+
+    private fun get(path: String): JsonObject {
+        val token = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken()
+        val request = Request.Builder().url(StandIn.server.baseUrl() + "api/" + path)
+            .header("Authorization", "Bearer $token").build()
+        http.newCall(request).execute().use { return Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
+    }
+
+    private fun post(path: String, body: Map<String, Any>) {
+        val token = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken()
+        val request = Request.Builder().url(StandIn.server.baseUrl() + "api/" + path)
+            .header("Authorization", "Bearer $token")
+            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
+        http.newCall(request).execute().use { check(it.isSuccessful) }
+    }
+
+    private fun details(phone: String): JsonObject =
+        get("v1/consignments/" + StandIn.server.consignmentIds(phone).first()).getAsJsonObject("data")
+
+    private fun favouriteName(phone: String, location: JsonObject): String =
+        get("v1/addresses").getAsJsonArray("data").map { it.asJsonObject }
+            .first { it["id"].asString == location["address_id"].asString }["name"].asString
+}
