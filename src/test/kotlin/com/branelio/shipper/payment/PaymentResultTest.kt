@@ -31,17 +31,17 @@ class PaymentResultTest {
         val consignmentId = Payments.unpaidConsignment(500_000)
         runAndroidComposeUiTest<MainActivity> {
             // Home opens the payment of the consignment (the activity itself is only recorded here).
-            waitUntil(15_000) { onAllNodesWithText(text(R.string.label_start_payment)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text(R.string.label_start_payment)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.label_start_payment)).performClick()
             val paymentId = Payments.gatewayPayment(consignmentId)
             runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity!!, redirect(paymentId)) }
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
             StandIn.server.markPaymentPaid(paymentId)
             onNodeWithText(text(R.string.txt_retry)).performClick()
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.txt_return_to_waybill)).performClick()
             // The consignment's in-transit details, now paid.
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.senderInfoLabel)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.senderInfoLabel)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.paidText)).assertExists()
         }
     }
@@ -52,9 +52,9 @@ class PaymentResultTest {
         StandIn.signIn()
         val paymentId = Payments.gatewayPayment(Payments.unpaidConsignment(500_000))
         runWithIntent<MainActivity>(redirect(paymentId).setClass(app, MainActivity::class.java)) {
-            waitUntil(15_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
             runOnUiThread { activity!!.onBackPressedDispatcher.onBackPressed() }
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.root_page_title)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.root_page_title)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 }

@@ -18,9 +18,6 @@ class FinancialRepositoryImpl @Inject constructor(
     private val iFinancialRemoteRepository: IFinancialRemoteRepository,
     private val iFinancialLocalRepository: IFinancialLocalRepository,
 ) : IFinancialRepository {
-    // Read from the local cache on every access, so ids defined later are seen
-    private val toPayContainmentId: String? get() = iFinancialLocalRepository.getCacheToPayConsignmentId()
-
     override suspend fun getPaymentMethodsFromRemote(): List<PaymentMethodApiModel> {
         return iFinancialRemoteRepository.getPaymentMethods()
     }
@@ -49,7 +46,8 @@ class FinancialRepositoryImpl @Inject constructor(
      * Returns the id last set through defineLocalToPayConsignmentId, or null.
      */
     override fun getToPayContainmentId(): String? {
-        return toPayContainmentId
+        // Read from the local cache on every call, so ids defined later are seen
+        return iFinancialLocalRepository.getCacheToPayConsignmentId()
     }
 
     /**

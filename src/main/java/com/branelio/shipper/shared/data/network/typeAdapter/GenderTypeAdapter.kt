@@ -12,6 +12,7 @@ class GenderTypeAdapter : TypeAdapter<Gender>() {
     when (gender) {
       Gender.MALE -> out?.jsonValue("\"male\"")
       Gender.FEMALE -> out?.jsonValue("\"female\"")
+      Gender.UNKNOWN -> out?.jsonValue("\"unknown\"")
       else -> out?.jsonValue(null)
     }
   }
