@@ -74,12 +74,13 @@ fun NotificationItem(notification: NotificationModel) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = stringResource(R.string.label_consignment_id, consignment.code),
+                        text = stringResource(R.string.label_consignment_id, consignment.code.persianDigits()),
                         style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                     )
                     Text(
-                        text = "${consignment.date.toCalendarTool.dateText()} ${consignment.date.toHourMinuteString}",
+                        text = "${consignment.date.toCalendarTool.dateText()} ${consignment.date.toHourMinuteString}"
+                            .persianDigits(),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.labelColor,
                     )
@@ -118,6 +119,12 @@ fun NotificationItem(notification: NotificationModel) {
         }
     }
 }
+
+/**
+ * Each ASCII digit as its Persian form (U+06F0 to U+06F9), as the other cards show numbers.
+ */
+private fun String.persianDigits(): String =
+    map { if (it in '0'..'9') '\u06f0' + (it - '0') else it }.joinToString("")
 
 /**
  * The rounded square at the start of a notification card that holds its icon, or the spinner of
