@@ -25,10 +25,10 @@ import androidx.navigation.toRoute
 import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
 import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
 import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
-//import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
+import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
 //import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
 //import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
-//import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
+import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
 //import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
 //import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
 import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
@@ -137,8 +137,8 @@ fun RootScreen() {
                 // LocalActivity can be null, in which case exiting does nothing.
                 val activity = LocalActivity.current
                 UserInformationScreen(
-                    onExitApp = { activity?.finish() },
-                    onCompleted = {
+                    onBackClick = { activity?.finish() },
+                    onSuccessSubmitInformationUpdated = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
@@ -151,14 +151,14 @@ fun RootScreen() {
             /* joined when its screen is in the build
             composable<RootNavHostItems.Auth> {
                 AuthNavScreen(
-                    onAuthenticated = {
+                    onFinishAuth = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToTermsOfConditions = {
+                    onBack = {
                         navController.navigate(RootNavHostItems.TermsOfConditions)
                     }
                 )
@@ -271,8 +271,7 @@ fun RootScreen() {
                 )
             }
             */
-            composable<RootNavHostItems.ForceUpdate> {
-            }
+            composable<RootNavHostItems.ForceUpdate>(content = forceUpdateContent)
             /* joined when its screen is in the build
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
@@ -282,14 +281,11 @@ fun RootScreen() {
                 )
             }
             */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
                     onBackClick = { navController.popBackStack() }
                 )
             }
-            */
-            /* joined when its screen is in the build
             composable<RootNavHostItems.UserProfileDetails> {
                 UserProfileNavScreen(
                     onNavigateBack = { navController.popBackStack() },
@@ -302,7 +298,6 @@ fun RootScreen() {
                     },
                 )
             }
-            */
             composable<RootNavHostItems.Notifications> {
                 NotificationListScreen(
                     onNavigateBack = { navController.popBackStack() }
