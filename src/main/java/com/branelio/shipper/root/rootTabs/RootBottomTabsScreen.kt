@@ -243,6 +243,8 @@ fun RootBottomTabsScreen(
                         .padding(top = paddings.calculateTopPadding()),
                     contentAlignment = Alignment.TopStart,
                 ) {
+                    // Logging out is confirmed on the profile details, so the menu's entry leads
+                    // there; settings lead to about us.
                     ProfileMenuScreen(
                         onEditClick = onNavigateToUserProfile,
                         onLogoutClick = onNavigateToUserProfile,
