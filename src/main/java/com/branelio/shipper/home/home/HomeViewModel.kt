@@ -51,9 +51,10 @@ class HomeViewModel @Inject constructor(
     val hasUnreadNotification: StateFlow<Boolean> = liveHasUnreadNotificationUseCase()
 
     init {
-        // The lists already cached by the repository are shown as they are; only missing ones
-        // are fetched. A refresh request from the root loads them again.
-        loadActiveConsignments(false)
+        // Fetched afresh for each new dashboard: the repository's caches live as long as the app,
+        // so they may hold what an earlier sign-in saw. A refresh request from the root loads
+        // them again.
+        loadActiveConsignments(true)
     }
 
     /**
