@@ -13,7 +13,6 @@ import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -31,6 +30,7 @@ import com.branelio.shipper.shared.domain.extension.toCalendarTool
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.util.Calendar
+import kotlinx.coroutines.test.StandardTestDispatcher
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -45,16 +45,21 @@ import org.neshan.mapsdk.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J22-J31: the add-consignment wizard, from Home to the created consignment. */
+/**
+ * J22-J31: the add-consignment wizard, from Home to the created consignment. The composition runs
+ * on a StandardTestDispatcher so that its coroutines resume on the test's main thread, as they do
+ * on the main thread in the app (the wizard's success navigates from such a coroutine).
+ */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AddConsignmentTest {
 
+    /** J22-J29, J31: every step once, then the stand-in holds what was entered. */
     @Test
     fun createsConsignmentFromSearchedOriginAndNewFavouriteDestination() {
         val phone = StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openWizard()
             searchOrigin()
             fillAddressDetails()
@@ -62,9 +67,9 @@ class AddConsignmentTest {
             chooseTomorrowTenToElevenAndPickup()
             fillDetails(weight = "2000")
             click(s(R.string.next))
-            // The wizard closes on My consignments, its awaiting-driver tab showing the new one.
-            waitText("تهران، میدان آزادی")
-            onNode(hasText(s(R.string.searching_driver_tab_title)) and isSelected()).assertExists()
+            // The wizard closes on My consignments, whose awaiting-driver list shows the new one.
+            waitText("تهران، خیابان انقلاب، میدان انقلاب")
+            onNode(hasText(s(R.string.my_consignments_page_title)) and isSelected()).assertExists()
         }
         val c = details(phone)
         assertEquals("مواد غذایی", c["goods"].asString)
@@ -72,13 +77,14 @@ class AddConsignmentTest {
         assertEquals("کارتن", c["dispatchUnitType"].asString)
         assertEquals("وانت", c["vehicleType"].asString)
         assertEquals(35.6997, c.getAsJsonObject("origin_loading_location")["lat"].asDouble, 1e-4)
-        assertEquals("انبار انقلاب", favouriteName(phone, c.getAsJsonObject("destination_loading_location")))
+        assertEquals("انبار انقلاب", favouriteName(c.getAsJsonObject("destination_loading_location")))
     }
 
+    /** J30: an edit from the overview comes back to it with the fare recalculated. */
     @Test
     fun overviewEditComesBackWithRecalculatedPrice() {
         StandIn.signIn()
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openWizard()
             searchOrigin()
             fillAddressDetails()
@@ -97,11 +103,12 @@ class AddConsignmentTest {
         }
     }
 
+    /** The steps' own checks (J24, J27), and a saved favourite taken as it is (J23). */
     @Test
     fun stepChecksRefuseEmptyFieldsAndFareOutsideRange() {
         StandIn.signIn()
         post("v1/addresses", mapOf("name" to "انبار شرق", "lat" to 35.7009, "lng" to 51.3912, "full_name" to "گیرنده", "phone" to "09120000001"))
-        runAndroidComposeUiTest<MainActivity> {
+        runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openWizard()
             searchOrigin()
             click(s(R.string.action_continue))
@@ -255,7 +262,7 @@ class AddConsignmentTest {
     private fun details(phone: String): JsonObject =
         get("v1/consignments/" + StandIn.server.consignmentIds(phone).first()).getAsJsonObject("data")
 
-    private fun favouriteName(phone: String, location: JsonObject): String =
+    private fun favouriteName(location: JsonObject): String =
         get("v1/addresses").getAsJsonArray("data").map { it.asJsonObject }
             .first { it["id"].asString == location["address_id"].asString }["name"].asString
 }
