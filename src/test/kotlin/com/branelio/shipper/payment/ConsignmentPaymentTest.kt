@@ -36,11 +36,11 @@ class ConsignmentPaymentTest {
         // The intent the callers build.
         val intent = Intent(app, ConsignmentPaymentActivity::class.java).putExtra("KEY_CONSIGNMENT_ID", consignmentId)
         runWithIntent<ConsignmentPaymentActivity>(intent) {
-            waitUntil(10_000) { onAllNodesWithText(fa(500_000)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(fa(500_000)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(fa(200_000)).assertExists()
             onNodeWithText(app.getString(R.string.continue_to_payment)).performClick()
-            waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
-            val browser = shadowOf(app).nextStartedActivity
+            waitUntil(timeoutMillis = 10_000) { shadowOf(activity!!).peekNextStartedActivity() != null }
+            val browser = shadowOf(activity!!).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, browser.action)
             val paymentId = StandIn.server.paymentIds(consignmentId).single()
             assertEquals(StandIn.server.baseUrl() + "gateway/" + paymentId, browser.dataString)
@@ -56,19 +56,19 @@ class ConsignmentPaymentTest {
         StandIn.server.creditWallet(phone, 600_000, "wallet_top_up", null)
         // Home keeps the active consignments, where the sheet finds the one it pays.
         runAndroidComposeUiTest<MainActivity> {
-            waitUntil(15_000) { onAllNodesWithText(app.getString(R.string.lbl_await_payment)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(app.getString(R.string.lbl_await_payment)).fetchSemanticsNodes().isNotEmpty() }
         }
         val intent = Intent(app, ConsignmentPaymentActivity::class.java).putExtra("KEY_CONSIGNMENT_ID", consignmentId)
         runWithIntent<ConsignmentPaymentActivity>(intent) {
-            waitUntil(10_000) { onAllNodesWithText(fa(600_000)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(fa(600_000)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(app.getString(R.string.continue_to_payment)).performClick()
             // The sheet shows the cost once it has found the consignment.
             val cost = app.getString(R.string.toman_place_holder, fa(500_000))
-            waitUntil(10_000) { onAllNodesWithText(cost).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(cost).fetchSemanticsNodes().isNotEmpty() }
             onNode(hasText(app.getString(R.string.pay)) and hasClickAction()).performClick()
-            waitUntil(10_000) { activity!!.isFinishing }
+            waitUntil(timeoutMillis = 10_000) { activity!!.isFinishing }
             assertEquals(1, StandIn.server.paymentIds(consignmentId).size)
-            assertNull(shadowOf(app).nextStartedActivity)
+            assertNull(shadowOf(activity!!).nextStartedActivity)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runAndroidComposeUiTest
@@ -13,6 +14,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.main.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,18 +33,23 @@ class PaymentResultTest {
         val consignmentId = Payments.unpaidConsignment(500_000)
         runAndroidComposeUiTest<MainActivity> {
             // Home opens the payment of the consignment (the activity itself is only recorded here).
-            waitUntil(15_000) { onAllNodesWithText(text(R.string.label_start_payment)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text(R.string.label_start_payment)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.label_start_payment)).performClick()
             val paymentId = Payments.gatewayPayment(consignmentId)
+            // The running (singleTask) activity gets the redirect as a new intent.
+            val launch = activity!!.intent
             runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity!!, redirect(paymentId)) }
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
             StandIn.server.markPaymentPaid(paymentId)
             onNodeWithText(text(R.string.txt_retry)).performClick()
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.txt_return_to_waybill)).performClick()
             // The consignment's in-transit details, now paid.
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.senderInfoLabel)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.senderInfoLabel)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.paidText)).assertExists()
+            // MainActivity kept the redirect as its intent; the scenario finds its activity by the
+            // launch intent, so it is put back for the scenario to close.
+            runOnUiThread { activity!!.intent = launch }
         }
     }
 
@@ -52,9 +59,12 @@ class PaymentResultTest {
         StandIn.signIn()
         val paymentId = Payments.gatewayPayment(Payments.unpaidConsignment(500_000))
         runWithIntent<MainActivity>(redirect(paymentId).setClass(app, MainActivity::class.java)) {
-            waitUntil(15_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+            // Back reveals the tabs at once: neither the splash again nor the end of the app.
             runOnUiThread { activity!!.onBackPressedDispatcher.onBackPressed() }
-            waitUntil(10_000) { onAllNodesWithText(text(R.string.root_page_title)).fetchSemanticsNodes().isNotEmpty() }
+            waitForIdle()
+            onAllNodesWithText(text(R.string.root_page_title)).onFirst().assertExists()
+            assertFalse(activity!!.isFinishing)
         }
     }
 }

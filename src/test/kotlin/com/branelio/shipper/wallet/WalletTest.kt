@@ -3,7 +3,6 @@ package com.branelio.shipper.wallet
 import android.app.Application
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -31,7 +30,7 @@ class WalletTest {
     private fun AndroidComposeUiTest<*>.shows(text: String) = onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun AndroidComposeUiTest<*>.openWallet() {
-        waitUntil(15_000) { shows(text(R.string.wallet_page_title)) }
+        waitUntil(timeoutMillis = 15_000) { shows(text(R.string.wallet_page_title)) }
         onAllNodesWithText(text(R.string.wallet_page_title)).onFirst().performClick()
     }
 
@@ -44,10 +43,10 @@ class WalletTest {
         runAndroidComposeUiTest<MainActivity> {
             openWallet()
             val balance = app.getString(R.string.money_to_show, fa(250_000))
-            waitUntil(10_000) { shows(balance) && shows("top-up") }
+            waitUntil(timeoutMillis = 10_000) { shows(balance) && shows("top-up") }
             onNodeWithText("cash-out").assertExists()
             onNodeWithText(text(R.string.show_more)).performClick()
-            waitUntil(10_000) { onAllNodesWithContentDescription(text(R.string.back)).fetchSemanticsNodes().isNotEmpty() }
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithContentDescription(text(R.string.back)).fetchSemanticsNodes().isNotEmpty() }
         }
     }
 
@@ -59,20 +58,22 @@ class WalletTest {
         StandIn.server.creditWallet(phone, 5_000, "refund", "refund 1")
         runAndroidComposeUiTest<MainActivity> {
             openWallet()
-            waitUntil(10_000) { shows(text(R.string.show_more)) }
+            waitUntil(timeoutMillis = 10_000) { shows(text(R.string.show_more)) }
             onNodeWithText(text(R.string.show_more)).performClick()
             // Top-ups first, newest first, ten to a page.
-            waitUntil(10_000) { shows("top-up 12") }
-            val list = onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("top-up 12")))
-            list.performScrollToIndex(9)
-            waitUntil(10_000) { shows("top-up 1") }
+            waitUntil(timeoutMillis = 10_000) { shows("top-up 12") }
+            // The subject filter and the list below it.
             val subjects = onAllNodes(hasScrollToIndexAction())[0]
+            val list = onAllNodes(hasScrollToIndexAction())[1]
+            // The end of the first page brings the second: its last row becomes reachable.
+            list.performScrollToIndex(9)
+            waitUntil(timeoutMillis = 10_000) { runCatching { list.performScrollToIndex(11) }.isSuccess && shows("top-up 1") }
             subjects.performScrollToNode(hasText(text(R.string.wallet_transaction_subject_refund)))
             onNodeWithText(text(R.string.wallet_transaction_subject_refund)).performClick()
-            waitUntil(10_000) { shows("refund 1") && !shows("top-up 12") }
+            waitUntil(timeoutMillis = 10_000) { shows("refund 1") && !shows("top-up 12") }
             subjects.performScrollToNode(hasText(text(R.string.wallet_transaction_subject_withdrawal)))
             onNodeWithText(text(R.string.wallet_transaction_subject_withdrawal)).performClick()
-            waitUntil(10_000) { shows(text(R.string.no_transaction_wallet)) }
+            waitUntil(timeoutMillis = 10_000) { shows(text(R.string.no_transaction_wallet)) }
         }
     }
 }
