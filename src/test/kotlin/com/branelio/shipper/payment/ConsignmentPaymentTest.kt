@@ -39,8 +39,8 @@ class ConsignmentPaymentTest {
             waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(fa(500_000)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(fa(200_000)).assertExists()
             onNodeWithText(app.getString(R.string.continue_to_payment)).performClick()
-            waitUntil(timeoutMillis = 10_000) { shadowOf(app).peekNextStartedActivity() != null }
-            val browser = shadowOf(app).nextStartedActivity
+            waitUntil(timeoutMillis = 10_000) { shadowOf(activity!!).peekNextStartedActivity() != null }
+            val browser = shadowOf(activity!!).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, browser.action)
             val paymentId = StandIn.server.paymentIds(consignmentId).single()
             assertEquals(StandIn.server.baseUrl() + "gateway/" + paymentId, browser.dataString)
@@ -68,7 +68,7 @@ class ConsignmentPaymentTest {
             onNode(hasText(app.getString(R.string.pay)) and hasClickAction()).performClick()
             waitUntil(timeoutMillis = 10_000) { activity!!.isFinishing }
             assertEquals(1, StandIn.server.paymentIds(consignmentId).size)
-            assertNull(shadowOf(app).nextStartedActivity)
+            assertNull(shadowOf(activity!!).nextStartedActivity)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.branelio.shipper.wallet
 import android.app.Application
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -63,10 +62,12 @@ class WalletTest {
             onNodeWithText(text(R.string.show_more)).performClick()
             // Top-ups first, newest first, ten to a page.
             waitUntil(timeoutMillis = 10_000) { shows("top-up 12") }
-            val list = onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("top-up 12")))
-            list.performScrollToIndex(9)
-            waitUntil(timeoutMillis = 10_000) { shows("top-up 1") }
+            // The subject filter and the list below it.
             val subjects = onAllNodes(hasScrollToIndexAction())[0]
+            val list = onAllNodes(hasScrollToIndexAction())[1]
+            // The end of the first page brings the second: its last row becomes reachable.
+            list.performScrollToIndex(9)
+            waitUntil(timeoutMillis = 10_000) { runCatching { list.performScrollToIndex(11) }.isSuccess && shows("top-up 1") }
             subjects.performScrollToNode(hasText(text(R.string.wallet_transaction_subject_refund)))
             onNodeWithText(text(R.string.wallet_transaction_subject_refund)).performClick()
             waitUntil(timeoutMillis = 10_000) { shows("refund 1") && !shows("top-up 12") }
