@@ -266,8 +266,6 @@ fun RootScreen() {
                 )
             }
             composable<RootNavHostItems.ForceUpdate>(content = forceUpdateContent)
-            composable<RootNavHostItems.ForceUpdate> {
-            }
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
                     onNavigateBack = {
