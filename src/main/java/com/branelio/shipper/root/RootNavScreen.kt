@@ -21,20 +21,20 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.toRoute
 
-import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
-import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
-import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
-import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
-import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
-import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
-import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
-import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
-import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
+//import com.branelio.shipper.consingment.presentation.addConsignment.AddConsignmentNavScreen
+//import com.branelio.shipper.consingment.presentation.delivered.deliveredDetails.DeliveredConsignmentDetailsScreen
+//import com.branelio.shipper.consingment.presentation.inTransit.inTransitDetails.InTransitConsignmentDetailsScreen
+//import com.branelio.shipper.consingment.presentation.searchDriver.searchDriverConsignmentDetails.SearchDriverConsignmentDetailsScreen
+//import com.branelio.shipper.customer.presentation.aboutUs.AboutUsScreen
+//import com.branelio.shipper.customer.presentation.auth.AuthNavScreen
+//import com.branelio.shipper.customer.presentation.auth.identity.UserInformationScreen
+//import com.branelio.shipper.customer.presentation.profile.userProfile.UserProfileNavScreen
+//import com.branelio.shipper.customer.presentation.termsOfConditions.TermsOfConditionsScreen
 import com.branelio.shipper.financial.presentation.payment.paymentResult.PaymentResultScreen
-import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
+//import com.branelio.shipper.notification.presentation.notificationList.NotificationListScreen
 import com.branelio.shipper.root.rootTabs.RootBottomTabsNavItems
-import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
-import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
+//import com.branelio.shipper.root.rootTabs.RootBottomTabsScreen
+//import com.branelio.shipper.root.rootTabs.RootBottomTabsViewModel
 import com.branelio.shipper.splash.presentation.SplashScreen
 import com.branelio.shipper.wallet.presentation.transactions.TransactionsHistoryScreen
 import kotlinx.coroutines.flow.first
@@ -98,7 +98,7 @@ fun RootScreen() {
         ) {
             composable<RootNavHostItems.Splash> {
                 SplashScreen(
-                    onNavigateToAuth = {
+                    onGoAuth = {
                         navController.navigate(RootNavHostItems.Auth) {
                             // popUpTo(0) inclusive clears the whole back stack, Splash included,
                             // so back from the new screen leaves the app. launchSingleTop keeps a
@@ -109,21 +109,21 @@ fun RootScreen() {
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToCustomerInfoCompletion = {
+                    onGoCompleteInformation = {
                         navController.navigate(RootNavHostItems.CompleteCustomerInformation) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToRootTabs = {
+                    onGoHome = {
                         navController.navigate(RootNavHostItems.RootTabs) {
                             popUpTo(0) { inclusive = true }
                             restoreState = true
                             launchSingleTop = true
                         }
                     },
-                    onNavigateToForceUpdate = {
+                    onGoForceUpdate = {
                         navController.navigate(RootNavHostItems.ForceUpdate) {
                             // Only the stack is cleared here; no saved state is restored and
                             // launchSingleTop is not set.
@@ -132,6 +132,7 @@ fun RootScreen() {
                     }
                 )
             }
+            /* joined when its screen is in the build
             composable<RootNavHostItems.CompleteCustomerInformation> {
                 // LocalActivity can be null, in which case exiting does nothing.
                 val activity = LocalActivity.current
@@ -146,6 +147,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.Auth> {
                 AuthNavScreen(
                     onAuthenticated = {
@@ -160,6 +163,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.RootTabs> {
                 // Scoped to the RootTabs back stack entry, so tab state lasts as long as that
                 // entry. It is cleared when a popUpTo(0) removes the entry.
@@ -213,6 +218,8 @@ fun RootScreen() {
                     viewModel = rootTabs
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.SearchDriverConsignmentDetails> {
                 // The consignment id is decoded from the typed route of this entry.
                 val consignmentId =
@@ -230,6 +237,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.InTransitConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.InTransitConsignmentDetails>().consignmentId
@@ -240,6 +249,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.DeliveredConsignmentDetails> {
                 val consignmentId =
                     it.toRoute<RootNavHostItems.DeliveredConsignmentDetails>().consignmentId
@@ -250,6 +261,8 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.AddNewConsignment> {
                 // On success the shared state is set before popping. RootTabs then reappears on
                 // MyConsignments with its search-driver tab selected and a refresh requested.
@@ -265,8 +278,10 @@ fun RootScreen() {
                     },
                 )
             }
+            */
             composable<RootNavHostItems.ForceUpdate> {
             }
+            /* joined when its screen is in the build
             composable<RootNavHostItems.TermsOfConditions> {
                 TermsOfConditionsScreen(
                     onNavigateBack = {
@@ -274,11 +289,15 @@ fun RootScreen() {
                     }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.AboutUs> {
                 AboutUsScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.UserProfileDetails> {
                 UserProfileNavScreen(
                     onNavigateBack = { navController.popBackStack() },
@@ -291,11 +310,14 @@ fun RootScreen() {
                     },
                 )
             }
+            */
+            /* joined when its screen is in the build
             composable<RootNavHostItems.Notifications> {
                 NotificationListScreen(
                     onNavigateBack = { navController.popBackStack() }
                 )
             }
+            */
             composable<RootNavHostItems.WalletTransactions> {
                 TransactionsHistoryScreen(
                     onNavigateBack = { navController.popBackStack() }
