@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
-import androidx.test.platform.app.InstrumentationRegistry
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.main.MainActivity
@@ -18,9 +17,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
+// Phone-sized, so Home's add-consignment button covers no card.
+@Config(qualifiers = "w411dp-h891dp")
 class PaymentResultTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private fun text(id: Int) = app.getString(id)
@@ -36,20 +38,16 @@ class PaymentResultTest {
             waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text(R.string.label_start_payment)).fetchSemanticsNodes().isNotEmpty() }
             onNodeWithText(text(R.string.label_start_payment)).performClick()
             val paymentId = Payments.gatewayPayment(consignmentId)
-            // The running (singleTask) activity gets the redirect as a new intent.
-            val launch = activity!!.intent
-            runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity!!, redirect(paymentId)) }
-            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
-            StandIn.server.markPaymentPaid(paymentId)
-            onNodeWithText(text(R.string.txt_retry)).performClick()
-            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
-            onNodeWithText(text(R.string.txt_return_to_waybill)).performClick()
-            // The consignment's in-transit details, now paid.
-            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.senderInfoLabel)).fetchSemanticsNodes().isNotEmpty() }
-            onNodeWithText(text(R.string.paidText)).assertExists()
-            // MainActivity kept the redirect as its intent; the scenario finds its activity by the
-            // launch intent, so it is put back for the scenario to close.
-            runOnUiThread { activity!!.intent = launch }
+            afterRedirect(redirect(paymentId)) {
+                waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_in_progress)).fetchSemanticsNodes().isNotEmpty() }
+                StandIn.server.markPaymentPaid(paymentId)
+                onNodeWithText(text(R.string.txt_retry)).performClick()
+                waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(text(R.string.txt_transaction_successful)).fetchSemanticsNodes().isNotEmpty() }
+                onNodeWithText(text(R.string.txt_return_to_waybill)).performClick()
+                // The consignment's in-transit details (its driver), now paid.
+                waitUntil(timeoutMillis = 10_000) { onAllNodesWithText(Payments.DRIVER).fetchSemanticsNodes().isNotEmpty() }
+                onNodeWithText(text(R.string.paidText)).assertExists()
+            }
         }
     }
 

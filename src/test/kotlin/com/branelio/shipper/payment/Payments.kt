@@ -8,7 +8,9 @@ import androidx.compose.ui.test.AndroidComposeUiTestEnvironment
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.branelio.shipper.StandIn
+import com.branelio.shipper.main.MainActivity
 import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -22,6 +24,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 internal object Payments {
     private val http = OkHttpClient()
     private val gson = Gson()
+    const val DRIVER = "راننده نمونه"
 
     /** A new consignment of the signed-in user whose driver's bid is accepted: awaiting payment of [cost]. */
     fun unpaidConsignment(cost: Long): String {
@@ -33,7 +36,7 @@ internal object Payments {
                 "destination" to mapOf("lat" to 35.7009, "lng" to 51.3912),
             )
         ).getAsJsonObject("data")["id"].asString
-        val bid = StandIn.server.addBid(id, "راننده نمونه", "09120000001", "12ب345-11", "1", cost)
+        val bid = StandIn.server.addBid(id, DRIVER, "09120000001", "12ب345-11", "1", cost)
         call("PUT", "v1/consignment-bids/$bid/accept", null)
         return id
     }
@@ -60,6 +63,22 @@ internal object Payments {
 /** An amount as the app shows it: thousands separated, Persian digits. */
 internal fun fa(amount: Long): String =
     String.format(Locale.US, "%,d", amount).map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
+/**
+ * Runs [block] after the running (singleTask) MainActivity got [redirect] as a new intent. MainActivity
+ * keeps a new intent as its own while ActivityScenario finds its activity by the launch intent, so that
+ * one is put back afterwards for the scenario to close.
+ */
+@OptIn(ExperimentalTestApi::class)
+internal fun AndroidComposeUiTest<MainActivity>.afterRedirect(redirect: Intent, block: () -> Unit) {
+    val launch = activity!!.intent
+    try {
+        runOnUiThread { InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity!!, redirect) }
+        block()
+    } finally {
+        runOnUiThread { activity!!.intent = launch }
+    }
+}
 
 /** Like runAndroidComposeUiTest, for an activity started with [intent]. */
 @OptIn(ExperimentalTestApi::class)
