@@ -1,9 +1,12 @@
 package com.branelio.shipper
 
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
-import androidx.compose.ui.test.runAndroidComposeUiTest
+import androidx.compose.ui.test.v2.runAndroidComposeUiTest
 import com.branelio.shipper.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,10 +24,18 @@ class FirstScreen {
     fun show() {
         println("stand-in server at " + StandIn.server.baseUrl())
         runAndroidComposeUiTest<MainActivity> {
-            mainClock.advanceTimeBy(5_000)
-            Thread.sleep(2_000)
-            waitForIdle()
-            println(onRoot(useUnmergedTree = true).printToString())
+            val logo = activity!!.getString(R.string.screen_reader__logo_icon)
+            waitUntil(timeoutMillis = 15_000) {
+                onAllNodesWithContentDescription(logo).fetchSemanticsNodes().isEmpty()
+            }
+            println("The first screen shows:")
+            fun print(node: SemanticsNode) {
+                node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  text: $it") }
+                node.config.getOrNull(SemanticsProperties.EditableText)?.let { println("  field: [$it]") }
+                node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("  image: $it") }
+                node.children.forEach(::print)
+            }
+            print(onRoot(useUnmergedTree = true).fetchSemanticsNode())
         }
     }
 }
