@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.notification.domain.models.NotificationModel
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
+import com.branelio.shipper.shared.domain.extension.toFarsiDigits
 import com.branelio.shipper.shared.domain.extension.toHourMinuteString
 import com.branelio.shipper.shared.presentation.customComposeComponents.cards.AppOutlineCard
 import com.branelio.shipper.shared.presentation.theme.labelColor
@@ -74,13 +75,13 @@ fun NotificationItem(notification: NotificationModel) {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        text = stringResource(R.string.label_consignment_id, consignment.code.persianDigits()),
+                        text = stringResource(R.string.label_consignment_id, consignment.code.toFarsiDigits()),
                         style = MaterialTheme.typography.labelSmall,
                         color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                     )
                     Text(
                         text = "${consignment.date.toCalendarTool.dateText()} ${consignment.date.toHourMinuteString}"
-                            .persianDigits(),
+                            .toFarsiDigits(),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.labelColor,
                     )
@@ -119,12 +120,6 @@ fun NotificationItem(notification: NotificationModel) {
         }
     }
 }
-
-/**
- * Each ASCII digit as its Persian form (U+06F0 to U+06F9), as the other cards show numbers.
- */
-private fun String.persianDigits(): String =
-    map { if (it in '0'..'9') '\u06f0' + (it - '0') else it }.joinToString("")
 
 /**
  * The rounded square at the start of a notification card that holds its icon, or the spinner of

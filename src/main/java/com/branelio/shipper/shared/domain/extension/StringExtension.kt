@@ -15,6 +15,13 @@ fun String.moneySeparator(): String =
     toLongOrNull()?.let { String.format(Locale.US, "%,d", it) } ?: this
 
 /**
+ * ASCII digits become Persian digits (U+06F0..U+06F9), as the screens show numbers.
+ */
+fun String.toFarsiDigits(): String = map(::toFarsiDigit).joinToString("")
+
+internal fun toFarsiDigit(c: Char): Char = if (c in '0'..'9') '\u06f0' + (c - '0') else c
+
+/**
  * Persian (U+06F0..U+06F9) and Arabic-Indic (U+0660..U+0669) digits become ASCII digits.
  */
 fun String.getToEnNumbers(): String = map {

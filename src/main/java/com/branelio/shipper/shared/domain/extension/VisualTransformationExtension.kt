@@ -48,5 +48,3 @@ fun rememberFarsiCurrencyNumberVisualTransformation(text: String): VisualTransfo
             })
         }
     }
-
-private fun toFarsiDigit(c: Char): Char = if (c in '0'..'9') '\u06f0' + (c - '0') else c

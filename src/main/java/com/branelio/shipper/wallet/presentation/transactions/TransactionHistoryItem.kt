@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import com.branelio.shipper.R
 import com.branelio.shipper.shared.domain.extension.moneySeparator
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
+import com.branelio.shipper.shared.domain.extension.toFarsiDigits
 import com.branelio.shipper.shared.domain.extension.toHourMinuteString
 import com.branelio.shipper.shared.presentation.theme.AppTheme
 import com.branelio.shipper.shared.presentation.theme.tokenColors
@@ -62,16 +63,7 @@ fun TransactionHistoryItem(transaction: TransactionModel) {
                 // Jalali date and time, with Persian digits like the other amounts and dates.
                 Text(
                     text = "${transaction.date.toCalendarTool.getDateString()} ${transaction.date.toHourMinuteString}"
-                        .replace("0", "۰")
-                        .replace("1", "۱")
-                        .replace("2", "۲")
-                        .replace("3", "۳")
-                        .replace("4", "۴")
-                        .replace("5", "۵")
-                        .replace("6", "۶")
-                        .replace("7", "۷")
-                        .replace("8", "۸")
-                        .replace("9", "۹"),
+                        .toFarsiDigits(),
                     color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
                     style = MaterialTheme.typography.labelSmall,
                 )
@@ -81,16 +73,7 @@ fun TransactionHistoryItem(transaction: TransactionModel) {
                 text = (if (isCredit) "+" else "-") + stringResource(
                     R.string.money_to_show,
                     transaction.amount.toString().moneySeparator()
-                        .replace("0", "۰")
-                        .replace("1", "۱")
-                        .replace("2", "۲")
-                        .replace("3", "۳")
-                        .replace("4", "۴")
-                        .replace("5", "۵")
-                        .replace("6", "۶")
-                        .replace("7", "۷")
-                        .replace("8", "۸")
-                        .replace("9", "۹")
+                        .toFarsiDigits()
                 ),
                 color = if (isCredit) {
                     MaterialTheme.colorScheme.tokenColors.contentPositive

@@ -46,6 +46,7 @@ import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.vehicle.VehicleTypeModel
 import com.branelio.shipper.shared.domain.extension.isSameDay
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
+import com.branelio.shipper.shared.domain.extension.toFarsiDigits
 import com.branelio.shipper.shared.presentation.customComposeComponents.BottomElevatedBottomSheetContainer
 import com.branelio.shipper.shared.presentation.customComposeComponents.ErrorComponent
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
@@ -255,7 +256,7 @@ internal fun DayItem(date: Date, isSelected: Boolean, onClick: (Date) -> Unit = 
                 style = MaterialTheme.typography.labelSmall,
             )
             Text(
-                text = calendarTool.dateLabel().toPersianDigits(),
+                text = calendarTool.dateLabel().toFarsiDigits(),
                 color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -286,7 +287,7 @@ internal fun TimeRangeItem(
         ),
     ) {
         Text(
-            text = "${range.first} تا ${range.second}".toPersianDigits(),
+            text = "${range.first} تا ${range.second}".toFarsiDigits(),
             modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
             color = if (hasBegun) MaterialTheme.colorScheme.tokenColors.contentDisable
             else MaterialTheme.colorScheme.tokenColors.contentPrimary,
@@ -320,7 +321,7 @@ internal fun VehicleTypeItem(
                     .padding(9.dp)
             )
             Text(
-                text = vehicle.name.toPersianDigits(),
+                text = vehicle.name.toFarsiDigits(),
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.bodyMedium,
             )
@@ -328,6 +329,3 @@ internal fun VehicleTypeItem(
         HorizontalDivider(color = MaterialTheme.colorScheme.tokenColors.borderPrimary)
     }
 }
-
-private fun String.toPersianDigits(): String =
-    map { if (it in '0'..'9') '\u06f0' + (it - '0') else it }.joinToString("")

@@ -41,6 +41,7 @@ import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.bid.BidModel
 import com.branelio.shipper.consingment.domain.model.consignment.ConsignmentDetailsModel
 import com.branelio.shipper.shared.domain.extension.moneySeparator
+import com.branelio.shipper.shared.domain.extension.toFarsiDigits
 import com.branelio.shipper.shared.presentation.bottomSheets.QuestionOptionsBottomSheets
 import com.branelio.shipper.shared.presentation.customComposeComponents.ProgressContent
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
@@ -102,7 +103,7 @@ fun SearchDriverConsignmentDetailsScreen(
                 Text(
                     text = stringResource(
                         R.string.label_consignment_id,
-                        searchDriverConsignmentDetailsViewModel.consignmentDetails?.code.orEmpty().toPersianDigits()
+                        searchDriverConsignmentDetailsViewModel.consignmentDetails?.code.orEmpty().toFarsiDigits()
                     ),
                     color = MaterialTheme.colorScheme.tokenColors.onSurface,
                     style = MaterialTheme.typography.bodyMedium,
@@ -295,7 +296,7 @@ private fun ConsignmentSummaryCard(details: ConsignmentDetailsModel, context: Co
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Text(
-                text = stringResource(R.string.label_consignment_id, details.code.toPersianDigits()),
+                text = stringResource(R.string.label_consignment_id, details.code.toFarsiDigits()),
                 color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                 style = MaterialTheme.typography.titleSmall,
             )
@@ -327,23 +328,10 @@ private fun ConsignmentSummaryCard(details: ConsignmentDetailsModel, context: Co
                     details.goods,
                     details.totalWeight.toString().moneySeparator(),
                     details.expectedCostValue.toString().moneySeparator(),
-                ).toPersianDigits(),
+                ).toFarsiDigits(),
                 color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
                 style = MaterialTheme.typography.bodySmall,
             )
         }
     }
 }
-
-// Latin digits are shown as Persian digits
-private fun String.toPersianDigits(): String = this
-    .replace("0", "۰")
-    .replace("1", "۱")
-    .replace("2", "۲")
-    .replace("3", "۳")
-    .replace("4", "۴")
-    .replace("5", "۵")
-    .replace("6", "۶")
-    .replace("7", "۷")
-    .replace("8", "۸")
-    .replace("9", "۹")
