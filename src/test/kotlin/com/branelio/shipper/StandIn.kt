@@ -35,12 +35,13 @@ object StandIn {
      * TokenManager, as the sign-in flow would. With [identity], the identity form is submitted too.
      */
     fun signIn(phone: String = newPhone(), identity: Boolean = true): String {
-        post("v1/auth/send-otp", mapOf("phone_number" to phone))
-        val tokens = post("v1/auth/token", mapOf("code" to server.lastOtp(phone), "phone_number" to phone))
+        api("POST", "v1/auth/send-otp", mapOf("phone_number" to phone), token = null)
+        val tokens = api("POST", "v1/auth/token", mapOf("code" to server.lastOtp(phone), "phone_number" to phone), token = null)
             .getAsJsonObject("data")
         val access = tokens["access_token"].asString
         if (identity) {
-            post(
+            api(
+                "POST",
                 "v1/auth/submit-identity",
                 mapOf("national_code" to "0012345678", "birthdate" to "1370-01-01", "company_name" to "باربری نمونه", "job_title" to "مدیر"),
                 access,
@@ -53,10 +54,19 @@ object StandIn {
         return phone
     }
 
-    private fun post(path: String, body: Map<String, String>, token: String? = null): JsonObject {
+    /**
+     * Calls the stand-in's API as the app does, by default with the access token the app's
+     * TokenManager holds, and answers the JSON it sends back; a failure status fails the test.
+     */
+    fun api(
+        method: String,
+        path: String,
+        body: Any? = null,
+        token: String? = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken(),
+    ): JsonObject {
         val request = Request.Builder()
             .url(server.baseUrl() + "api/" + path)
-            .post(gson.toJson(body).toRequestBody("application/json".toMediaType()))
+            .method(method, if (method == "GET") null else gson.toJson(body ?: emptyMap<String, String>()).toRequestBody("application/json".toMediaType()))
             .apply { if (token != null) header("Authorization", "Bearer $token") }
             .build()
         http.newCall(request).execute().use { response ->

@@ -21,20 +21,13 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.core.view.children
-import androidx.test.core.app.ApplicationProvider
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.main.MainActivity
-import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.util.Calendar
 import kotlinx.coroutines.test.StandardTestDispatcher
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -107,7 +100,7 @@ class AddConsignmentTest {
     @Test
     fun stepChecksRefuseEmptyFieldsAndFareOutsideRange() {
         StandIn.signIn()
-        post("v1/addresses", mapOf("name" to "انبار شرق", "lat" to 35.7009, "lng" to 51.3912, "full_name" to "گیرنده", "phone" to "09120000001"))
+        StandIn.api("POST", "v1/addresses", mapOf("name" to "انبار شرق", "lat" to 35.7009, "lng" to 51.3912, "full_name" to "گیرنده", "phone" to "09120000001"))
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openWizard()
             searchOrigin()
@@ -242,27 +235,12 @@ class AddConsignmentTest {
         return find(activity!!.window.decorView)!!
     }
 
-    private val http = OkHttpClient()
 
-    private fun get(path: String): JsonObject {
-        val token = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken()
-        val request = Request.Builder().url(StandIn.server.baseUrl() + "api/" + path)
-            .header("Authorization", "Bearer $token").build()
-        http.newCall(request).execute().use { return Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
-    }
-
-    private fun post(path: String, body: Map<String, Any>) {
-        val token = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken()
-        val request = Request.Builder().url(StandIn.server.baseUrl() + "api/" + path)
-            .header("Authorization", "Bearer $token")
-            .post(Gson().toJson(body).toRequestBody("application/json".toMediaType())).build()
-        http.newCall(request).execute().use { check(it.isSuccessful) }
-    }
 
     private fun details(phone: String): JsonObject =
-        get("v1/consignments/" + StandIn.server.consignmentIds(phone).first()).getAsJsonObject("data")
+        StandIn.api("GET", "v1/consignments/" + StandIn.server.consignmentIds(phone).first()).getAsJsonObject("data")
 
     private fun favouriteName(location: JsonObject): String =
-        get("v1/addresses").getAsJsonArray("data").map { it.asJsonObject }
+        StandIn.api("GET", "v1/addresses").getAsJsonArray("data").map { it.asJsonObject }
             .first { it["id"].asString == location["address_id"].asString }["name"].asString
 }

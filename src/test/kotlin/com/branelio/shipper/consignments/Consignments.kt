@@ -17,13 +17,7 @@ import com.branelio.shipper.consingment.data.remote.model.consignment.CreateCons
 import com.branelio.shipper.consingment.data.remote.model.consignment.CreateConsignmentLoadLocationApiParams
 import com.branelio.shipper.consingment.data.remote.model.consignment.CreateConsignmentLocationApiParams
 import com.branelio.shipper.main.MainActivity
-import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.neshan.mapsdk.MapView
 
 /**
@@ -31,9 +25,6 @@ import org.neshan.mapsdk.MapView
  * app's own CreateConsignmentApiParams gives, and the screen steps the consignment tests share.
  */
 internal object Consignments {
-    private val http = OkHttpClient()
-    private val gson = Gson()
-
     val context: Context get() = ApplicationProvider.getApplicationContext()
 
     fun str(id: Int, vararg args: Any): String = context.getString(id, *args)
@@ -51,10 +42,10 @@ internal object Consignments {
             "1", null, fare.toDouble(), 0.0, "2030-01-01 10:00:00", false, "1", "1", "100",
             end(35.7577, 51.4098), end(35.8040, 51.4330),
         )
-        return call("POST", "v1/consignments", gson.toJson(params))["id"].asString
+        return StandIn.api("POST", "v1/consignments", params).getAsJsonObject("data")["id"].asString
     }
 
-    fun details(id: String): JsonObject = call("GET", "v1/consignments/$id", null)
+    fun details(id: String): JsonObject = StandIn.api("GET", "v1/consignments/$id").getAsJsonObject("data")
 
     /** A consignment on its way with a driver the stand-in assigns. */
     fun inTransit(fare: Long): String = create(fare).also {
@@ -63,17 +54,6 @@ internal object Consignments {
 
     fun delivered(fare: Long): String = inTransit(fare).also { StandIn.server.markDelivered(it) }
 
-    private fun call(method: String, path: String, json: String?): JsonObject {
-        val request = Request.Builder()
-            .url(StandIn.server.baseUrl() + "api/" + path)
-            .method(method, json?.toRequestBody("application/json".toMediaType()))
-            .header("Authorization", "Bearer " + TokenManager(context).getAccessToken())
-            .build()
-        http.newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "$path answered ${response.code}: ${response.body?.string()}" }
-            return gson.fromJson(response.body!!.string(), JsonObject::class.java).getAsJsonObject("data")
-        }
-    }
 
     /** The Neshan map stand-in on screen, found in the activity's view tree. */
     fun mapView(root: View): MapView? = when (root) {

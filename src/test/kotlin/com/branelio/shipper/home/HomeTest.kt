@@ -29,14 +29,7 @@ import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.financial.presentation.payment.consignmentPayment.ConsignmentPaymentActivity
 import com.branelio.shipper.main.MainActivity
-import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import java.time.Duration
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -209,12 +202,9 @@ class HomeTest {
 
     // ---- what the user and the other parties do before the app starts, over the stand-in's endpoints
 
-    private val http = OkHttpClient()
-    private val gson = Gson()
-
     /** A new consignment of the signed-in user, looking for a driver: its id and code. */
     private fun create(): Pair<String, String> {
-        val data = call(
+        val data = StandIn.api(
             "POST", "v1/consignments", mapOf(
                 "combo_id" to "1", "vehicle_type_id" to "1", "dispatch_unit_type_id" to "1",
                 "total_weight" to "100", "planned_pickup_at" to "2030-01-01 10:00:00",
@@ -226,9 +216,9 @@ class HomeTest {
     }
 
     private fun acceptBid(id: String) {
-        val cost = call("GET", "v1/consignments/$id", null).getAsJsonObject("data")["expected_cost_value"].asDouble.toLong()
+        val cost = StandIn.api("GET", "v1/consignments/$id", null).getAsJsonObject("data")["expected_cost_value"].asDouble.toLong()
         val bid = server.addBid(id, "راننده نمونه", "09120000001", "12ب345-11", "1", cost)
-        call("PUT", "v1/consignment-bids/$bid/accept", null)
+        StandIn.api("PUT", "v1/consignment-bids/$bid/accept", null)
     }
 
     private fun deliver(id: String) {
@@ -236,18 +226,6 @@ class HomeTest {
         server.markDelivered(id)
     }
 
-    private fun hasUnread() = call("GET", "v1/notifications/check-exist-unread", null)["data"].asBoolean
+    private fun hasUnread() = StandIn.api("GET", "v1/notifications/check-exist-unread", null)["data"].asBoolean
 
-    private fun call(method: String, path: String, body: Any?): JsonObject {
-        val token = TokenManager(app).getAccessToken()
-        val request = Request.Builder()
-            .url(server.baseUrl() + "api/" + path)
-            .method(method, if (method == "GET") null else gson.toJson(body ?: emptyMap<String, String>()).toRequestBody("application/json".toMediaType()))
-            .header("Authorization", "Bearer $token")
-            .build()
-        http.newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "$path answered ${response.code}: ${response.body?.string()}" }
-            return gson.fromJson(response.body!!.string(), JsonObject::class.java)
-        }
-    }
 }

@@ -1,34 +1,23 @@
 package com.branelio.shipper.payment
 
-import android.app.Application
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.AndroidComposeUiTestEnvironment
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.main.MainActivity
-import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import java.util.Locale
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** What the shipper and the driver do before a payment, done over the stand-in's own endpoints. */
 internal object Payments {
-    private val http = OkHttpClient()
-    private val gson = Gson()
     const val DRIVER = "راننده نمونه"
 
     /** A new consignment of the signed-in user whose driver's bid is accepted: awaiting payment of [cost]. */
     fun unpaidConsignment(cost: Long): String {
-        val id = call(
+        val id = StandIn.api(
             "POST", "v1/consignments", mapOf(
                 "combo_id" to "1", "vehicle_type_id" to "1", "dispatch_unit_type_id" to "1",
                 "total_weight" to "100", "planned_pickup_at" to "2030-01-01 10:00:00", "expected_cost_value" to cost,
@@ -37,27 +26,15 @@ internal object Payments {
             )
         ).getAsJsonObject("data")["id"].asString
         val bid = StandIn.server.addBid(id, DRIVER, "09120000001", "12ب345-11", "1", cost)
-        call("PUT", "v1/consignment-bids/$bid/accept", null)
+        StandIn.api("PUT", "v1/consignment-bids/$bid/accept", null)
         return id
     }
 
     /** A gateway payment of the consignment, as the payment screen starts one; returns its id. */
     fun gatewayPayment(consignmentId: String): String =
-        call("POST", "v1/consignments/$consignmentId/pay", mapOf("payment_method_id" to "1"))
+        StandIn.api("POST", "v1/consignments/$consignmentId/pay", mapOf("payment_method_id" to "1"))
             .getAsJsonObject("data")["payment_id"].asString
 
-    private fun call(method: String, path: String, body: Any?): JsonObject {
-        val token = TokenManager(ApplicationProvider.getApplicationContext<Application>()).getAccessToken()
-        val request = Request.Builder()
-            .url(StandIn.server.baseUrl() + "api/" + path)
-            .method(method, gson.toJson(body ?: emptyMap<String, String>()).toRequestBody("application/json".toMediaType()))
-            .header("Authorization", "Bearer $token")
-            .build()
-        http.newCall(request).execute().use { response ->
-            check(response.isSuccessful) { "$path answered ${response.code}: ${response.body?.string()}" }
-            return gson.fromJson(response.body!!.string(), JsonObject::class.java)
-        }
-    }
 }
 
 /** An amount as the app shows it: thousands separated, Persian digits. */
