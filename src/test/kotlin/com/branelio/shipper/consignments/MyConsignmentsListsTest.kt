@@ -6,6 +6,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
@@ -81,18 +82,28 @@ class MyConsignmentsListsTest {
         }
     }
 
-    /** J15: an unpaid in-transit consignment is listed with a pay button that opens the payment. */
+    /**
+     * J15: an unpaid in-transit consignment is listed with a pay button that opens the payment; the
+     * eleventh, on the server's second page, loads once the list's end shows.
+     */
     @Test
-    fun inTransitListPays() {
+    @Config(qualifiers = "w360dp-h640dp")
+    fun inTransitListPaysAndLoadsTheNextPage() {
         StandIn.signIn()
+        (1..10).forEach { inTransit(1_000_000L + it * 1_000) }
         val id = inTransit(3_333_000)
         runAndroidComposeUiTest<MainActivity> {
             openMyConsignments(R.string.waiting_to_deliver_tab_title)
             waitFor(hasText(fa("3,333,000"), substring = true))
-            onNode(clickable(str(R.string.pay))).performClick()
+            onAllNodes(clickable(str(R.string.pay))).onFirst().performClick()
             val started = shadowOf(activity!!).nextStartedActivity
             assertEquals(ConsignmentPaymentActivity::class.java.name, started.component?.className)
             assertEquals(id, started.getStringExtra("KEY_CONSIGNMENT_ID"))
+            val list = SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange)
+            onNode(list).performScrollToIndex(9)
+            waitUntil(timeoutMillis = 15_000) {
+                runCatching { onNode(list).performScrollToNode(hasText(fa("1,001,000"), substring = true)) }.isSuccess
+            }
         }
     }
 

@@ -1,5 +1,6 @@
 package com.branelio.shipper.profile
 
+import android.content.Intent
 import androidx.compose.ui.test.AndroidComposeUiTest
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
@@ -32,6 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,10 +53,13 @@ class ProfileTest {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openProfileTab(phone)
-            onNodeWithText(str(R.string.contact_us)).assertIsDisplayed()
             onNodeWithText(str(R.string.settings)).assertIsDisplayed()
             onNodeWithText(str(R.string.log_out)).assertIsDisplayed()
             onNodeWithText(str(R.string.version_in_letter, "1.0.2-prod".fa())).assertIsDisplayed()
+            onNodeWithText(str(R.string.contact_us)).performClick()
+            val dial = shadowOf(activity!!).nextStartedActivity
+            assertEquals(Intent.ACTION_DIAL, dial.action)
+            assertEquals("tel:" + str(R.string.ci_buy_recharge), dial.dataString)
         }
     }
 
