@@ -244,30 +244,36 @@ fun WalletScreenContent(
                         }
                     }
 
-                    else -> {
-                        // fillMaxSize with centred arrangement places the empty-state image and
-                        // text in the middle of the remaining body area.
-                        Column(
-                            modifier = Modifier.fillMaxSize(),
-                            verticalArrangement = Arrangement.Center,
-                            horizontalAlignment = Alignment.CenterHorizontally,
-                        ) {
-                            Image(
-                                painterResource(R.drawable.ic_no_transaction),
-                                contentDescription = null,
-                                modifier = Modifier.width(186.dp)
-                            )
-                            Text(
-                                stringResource(R.string.no_transaction_wallet),
-                                color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
-                                style = MaterialTheme.typography.extra.xsHeadline
-                            )
-                        }
-                    }
+                    else -> NoTransactionsContent()
                 }
             }
         }
     )
+}
+
+/**
+ * The empty state of a transaction list: the no-transaction picture and its text.
+ */
+@Composable
+internal fun NoTransactionsContent() {
+    // fillMaxSize with centred arrangement places the empty-state image and
+    // text in the middle of the remaining body area.
+    Column(
+        modifier = Modifier.fillMaxSize(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Image(
+            painterResource(R.drawable.ic_no_transaction),
+            contentDescription = null,
+            modifier = Modifier.width(186.dp)
+        )
+        Text(
+            stringResource(R.string.no_transaction_wallet),
+            color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
+            style = MaterialTheme.typography.extra.xsHeadline
+        )
+    }
 }
 
 @Composable

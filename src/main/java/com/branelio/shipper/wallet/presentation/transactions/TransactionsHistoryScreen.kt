@@ -1,6 +1,5 @@
 package com.branelio.shipper.wallet.presentation.transactions
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -9,14 +8,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -38,11 +35,10 @@ import com.branelio.shipper.shared.presentation.customComposeComponents.ErrorCom
 import com.branelio.shipper.shared.presentation.customComposeComponents.chips.SmallChip
 import com.branelio.shipper.shared.presentation.customComposeComponents.topAppBar.AppTopAppBar
 import com.branelio.shipper.shared.presentation.theme.AppTheme
-import com.branelio.shipper.shared.presentation.theme.extra
-import com.branelio.shipper.shared.presentation.theme.tokenColors
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionModel
 import com.branelio.shipper.wallet.domain.models.transaction.TransactionSubject
 import com.branelio.shipper.wallet.domain.models.transaction.tempTransactionModel
+import com.branelio.shipper.wallet.presentation.NoTransactionsContent
 import com.branelio.shipper.wallet.presentation.WalletTransactionLoadingItem
 
 @Composable
@@ -129,22 +125,7 @@ internal fun TransactionsHistoryContent(
                     ErrorComponent(onRetry = { loadNextPage(true) })
                 }
 
-                transactions.items.isEmpty() && !transactions.isLoading -> Column(
-                    modifier = Modifier.fillMaxSize(),
-                    verticalArrangement = Arrangement.Center,
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Image(
-                        painterResource(R.drawable.ic_no_transaction),
-                        contentDescription = null,
-                        modifier = Modifier.width(186.dp)
-                    )
-                    Text(
-                        stringResource(R.string.no_transaction_wallet),
-                        color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
-                        style = MaterialTheme.typography.extra.xsHeadline
-                    )
-                }
+                transactions.items.isEmpty() && !transactions.isLoading -> NoTransactionsContent()
 
                 else -> LazyColumn(
                     modifier = Modifier.fillMaxSize(),
