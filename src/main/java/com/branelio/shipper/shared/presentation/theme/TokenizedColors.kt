@@ -94,6 +94,6 @@ data class TokenizedColors(
     val backgroundSecondary: Color get() = surfaceSecondary
     val backgroundPage: Color get() = surfaceSecondary
     val materialBackgroundPrimary: Color get() = surfaceOverlay
-    val borderDefault: Color get() = borderPrimary
+    val borderDefault: Color get() = borderDisable
     val borderSelected: Color get() = borderBrand2
 }
