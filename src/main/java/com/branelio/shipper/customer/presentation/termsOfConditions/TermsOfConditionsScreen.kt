@@ -18,14 +18,15 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.branelio.shipper.R
+import com.branelio.shipper.shared.data.network.di.NetworkModule
 import com.branelio.shipper.shared.presentation.customComposeComponents.topAppBar.AppTopAppBar
 
 /**
  * The terms page is served beside the API, at <server>/terms next to <server>/api/, so it follows
- * the same shipper.api.url setting.
+ * the API's base URL and its setting.
  */
 private val termsUrl: String
-    get() = System.getProperty("shipper.api.url", "https://api.example/api/").removeSuffix("api/") + "terms"
+    get() = NetworkModule.BASE_URL.removeSuffix("api/") + "terms"
 
 @Composable
 fun TermsOfConditionsScreen(

@@ -24,7 +24,7 @@ object NetworkModule {
      * /api/. The system property shipper.api.url, read each time a client is built, points the app
      * at another server (e.g. a stand-in).
      */
-    private val BASE_URL: String get() = System.getProperty("shipper.api.url", "https://api.example/api/")
+    internal val BASE_URL: String get() = System.getProperty("shipper.api.url", "https://api.example/api/")
 
     /**
      * Only DefaultInterceptor is added, so requests carry no auth handling and are never retried
