@@ -28,6 +28,9 @@ object StandIn {
     private val http = OkHttpClient()
     private val gson = Gson()
 
+    /** Latin digits as the screens show them, e.g. "1,234" -> "۱,۲۳۴". */
+    fun fa(text: String): String = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+
     fun newPhone(): String = "0912" + "%07d".format(numbers.incrementAndGet() % 10_000_000)
 
     /**

@@ -12,10 +12,10 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
+import com.branelio.shipper.StandIn.fa
 import com.branelio.shipper.consignments.Consignments.context
 import com.branelio.shipper.consignments.Consignments.delivered
 import com.branelio.shipper.consignments.Consignments.details
-import com.branelio.shipper.consignments.Consignments.fa
 import com.branelio.shipper.consignments.Consignments.inTransit
 import com.branelio.shipper.consignments.Consignments.kept
 import com.branelio.shipper.consignments.Consignments.mapView

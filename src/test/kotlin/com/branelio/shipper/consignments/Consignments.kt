@@ -29,9 +29,6 @@ internal object Consignments {
 
     fun str(id: Int, vararg args: Any): String = context.getString(id, *args)
 
-    /** Latin digits as the screens show them, e.g. "1,234" -> "۱,۲۳۴". */
-    fun fa(text: String): String = text.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
-
     /** A consignment awaiting a driver, Vanak to Tajrish, at this fare; returns its id. */
     fun create(fare: Long): String {
         fun end(lat: Double, lng: Double) = CreateConsignmentLoadLocationApiParams(

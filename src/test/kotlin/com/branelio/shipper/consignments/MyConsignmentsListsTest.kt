@@ -15,10 +15,10 @@ import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.compose.ui.test.swipeDown
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
+import com.branelio.shipper.StandIn.fa
 import com.branelio.shipper.consignments.Consignments.create
 import com.branelio.shipper.consignments.Consignments.delivered
 import com.branelio.shipper.consignments.Consignments.details
-import com.branelio.shipper.consignments.Consignments.fa
 import com.branelio.shipper.consignments.Consignments.inTransit
 import com.branelio.shipper.consignments.Consignments.str
 import com.branelio.shipper.financial.presentation.payment.consignmentPayment.ConsignmentPaymentActivity

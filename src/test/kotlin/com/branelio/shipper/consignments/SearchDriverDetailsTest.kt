@@ -7,9 +7,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runAndroidComposeUiTest
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
+import com.branelio.shipper.StandIn.fa
 import com.branelio.shipper.consignments.Consignments.create
 import com.branelio.shipper.consignments.Consignments.details
-import com.branelio.shipper.consignments.Consignments.fa
 import com.branelio.shipper.consignments.Consignments.str
 import com.branelio.shipper.main.MainActivity
 import kotlinx.coroutines.test.StandardTestDispatcher

@@ -168,7 +168,7 @@ class HomeTest {
 
     /** The code line of a consignment's card, as the app writes it: Persian digits. */
     private fun code(consignment: Pair<String, String>) =
-        app.getString(R.string.label_consignment_id, consignment.second.map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString(""))
+        app.getString(R.string.label_consignment_id, StandIn.fa(consignment.second))
 
     private fun AndroidComposeUiTest<*>.waitFor(text: String) =
         waitUntil(timeoutMillis = 15_000) { onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

@@ -39,7 +39,7 @@ internal object Payments {
 
 /** An amount as the app shows it: thousands separated, Persian digits. */
 internal fun fa(amount: Long): String =
-    String.format(Locale.US, "%,d", amount).map { if (it in '0'..'9') '۰' + (it - '0') else it }.joinToString("")
+    StandIn.fa(String.format(Locale.US, "%,d", amount))
 
 /**
  * Runs [block] after the running (singleTask) MainActivity got [redirect] as a new intent. MainActivity

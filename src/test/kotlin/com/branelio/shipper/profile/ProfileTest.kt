@@ -19,6 +19,7 @@ import androidx.compose.ui.test.runAndroidComposeUiTest
 import androidx.test.core.app.ApplicationProvider
 import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
+import com.branelio.shipper.StandIn.fa
 import com.branelio.shipper.main.MainActivity
 import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
 import com.branelio.shipper.shared.domain.extension.toCalendarTool
@@ -55,7 +56,7 @@ class ProfileTest {
             openProfileTab(phone)
             onNodeWithText(str(R.string.settings)).assertIsDisplayed()
             onNodeWithText(str(R.string.log_out)).assertIsDisplayed()
-            onNodeWithText(str(R.string.version_in_letter, "1.0.2-prod".fa())).assertIsDisplayed()
+            onNodeWithText(str(R.string.version_in_letter, fa("1.0.2-prod"))).assertIsDisplayed()
             onNodeWithText(str(R.string.contact_us)).performClick()
             val dial = shadowOf(activity!!).nextStartedActivity
             assertEquals(Intent.ACTION_DIAL, dial.action)
@@ -68,11 +69,11 @@ class ProfileTest {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
-            onNodeWithText(phone.fa()).assertIsDisplayed()
+            onNodeWithText(fa(phone)).assertIsDisplayed()
             onNodeWithText("مدیر - باربری نمونه").assertIsDisplayed()
-            onNodeWithText("0012345678".fa()).assertIsDisplayed()
+            onNodeWithText(fa("0012345678")).assertIsDisplayed()
             val birthDate = DateTime(me(accessToken()!!).second!!["birth_date"].asString)
-            onNodeWithText(birthDate.toCalendarTool.getFormattedDate().fa()).assertExists()
+            onNodeWithText(fa(birthDate.toCalendarTool.getFormattedDate())).assertExists()
         }
     }
 
@@ -113,7 +114,7 @@ class ProfileTest {
             waitFor("The code is invalid.")
             assertEquals(phone, me(accessToken()!!).second!!["phone_number"].asString)
             typeCode(code)
-            waitFor(newPhone.fa())
+            waitFor(fa(newPhone))
             assertEquals(newPhone, me(accessToken()!!).second!!["phone_number"].asString)
         }
     }
@@ -148,12 +149,12 @@ class ProfileTest {
     private fun AndroidComposeUiTest<MainActivity>.openProfileTab(phone: String) {
         waitFor(str(R.string.profile_page_title))
         onAllNodesWithText(str(R.string.profile_page_title))[0].performClick()
-        waitFor(phone.fa())
+        waitFor(fa(phone))
     }
 
     private fun AndroidComposeUiTest<MainActivity>.openDetails(phone: String) {
         openProfileTab(phone)
-        onNodeWithText(phone.fa()).performClick()
+        onNodeWithText(fa(phone)).performClick()
         waitFor(str(R.string.user_profile))
     }
 
@@ -170,8 +171,6 @@ class ProfileTest {
 
     private fun AndroidComposeUiTest<MainActivity>.str(id: Int, vararg args: Any) =
         activity!!.getString(id, *args)
-
-    private fun String.fa() = map { if (it in '0'..'9') '\u06f0' + (it - '0') else it }.joinToString("")
 
     private fun accessToken() = TokenManager(ApplicationProvider.getApplicationContext()).getAccessToken()
 
