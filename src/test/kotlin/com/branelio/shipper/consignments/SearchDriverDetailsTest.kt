@@ -44,15 +44,13 @@ class SearchDriverDetailsTest {
         }
     }
 
-    /** J18: a rejected bid leaves the details; an accepted one moves the consignment to in transit. */
+    /** J18: a rejected bid leaves the details, and the server keeps only the other one. */
     @Test
-    fun rejectThenAccept() {
+    fun rejectBid() {
         StandIn.signIn()
         val id = create(6_666_000)
         val kept = bid(id, "راننده پذیرفته", "09121000002")
         bid(id, "راننده ردشده", "09121000003")
-        // As on a device, the screen's coroutines resume on the main thread (the default test
-        // dispatcher is unconfined and would navigate back from the network thread).
         runAndroidComposeUiTest<MainActivity>(StandardTestDispatcher()) {
             openMyConsignments()
             waitFor(clickable(fa("6,666,000")))
@@ -64,11 +62,30 @@ class SearchDriverDetailsTest {
                     onAllNodes(hasText("راننده پذیرفته")).fetchSemanticsNodes().isNotEmpty()
             }
             assertEquals(listOf(kept), details(id)["bids"].asJsonArray.map { it.asJsonObject["id"].asString })
+        }
+    }
+
+    /**
+     * J18: an accepted bid moves the consignment to in transit. Its details are opened with no
+     * reject before, whose own list refresh could overlap the accept's.
+     */
+    @Test
+    fun acceptBid() {
+        StandIn.signIn()
+        val id = create(6_767_000)
+        bid(id, "راننده پذیرفته", "09121000002")
+        // As on a device, the screen's coroutines resume on the main thread (the default test
+        // dispatcher is unconfined and would navigate back from the network thread).
+        runAndroidComposeUiTest<MainActivity>(StandardTestDispatcher()) {
+            openMyConsignments()
+            waitFor(clickable(fa("6,767,000")))
+            onNode(clickable(fa("6,767,000"))).performClick()
+            waitFor(clickable(str(R.string.consent)))
             onNode(clickable(str(R.string.consent))).performClick()
             waitFor(hasText(str(R.string.consignments_searchingDrivers_empty_title)))
             assertEquals("confirmed", details(id)["status"].asString)
             onNode(clickable(str(R.string.waiting_to_deliver_tab_title))).performClick()
-            waitFor(hasText(fa("6,666,000"), substring = true))
+            waitFor(hasText(fa("6,767,000"), substring = true))
         }
     }
 
