@@ -44,6 +44,8 @@ class ConsignmentTrackingTest {
         runAndroidComposeUiTest<MainActivity> {
             openMyConsignments(R.string.waiting_to_deliver_tab_title)
             waitFor(clickable(fa("8,888,000"), substring = true))
+            // The list item's plate keeps the two-digit city code of "12ب34567".
+            onNode(clickable(fa("8,888,000"), substring = true) and hasText(fa("67"))).assertExists()
             onNode(clickable(fa("8,888,000"), substring = true)).performClick()
             waitFor(hasText("راننده مسیر"))
             // The direction's route replaces the first arc with one polyline per segment (4 or more).

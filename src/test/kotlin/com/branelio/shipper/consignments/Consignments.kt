@@ -46,7 +46,7 @@ internal object Consignments {
 
     /** A consignment on its way with a driver the stand-in assigns. */
     fun inTransit(fare: Long): String = create(fare).also {
-        StandIn.server.moveInTransit(it, "راننده مسیر", "09121112233", "12ب34511", "1")
+        StandIn.server.moveInTransit(it, "راننده مسیر", "09121112233", "12ب34567", "1")
     }
 
     fun delivered(fare: Long): String = inTransit(fare).also { StandIn.server.markDelivered(it) }

@@ -17,7 +17,7 @@ fun String?.toPlateModel(): PlateModel? {
         val twoDigits = digits.take(2)
         // Fewer than five digits makes substring throw, and the catch returns null.
         val threeDigits = digits.substring(2, 5)
-        val cityCode = this.last().toString()
+        val cityCode = digits.substring(5)
 
 
         return PlateModel(
