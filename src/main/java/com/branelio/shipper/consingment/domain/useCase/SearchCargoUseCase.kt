@@ -26,6 +26,9 @@ class SearchCargoUseCase @Inject constructor(
 ) : ReadOnlyProperty<Any, StateFlow<PaginationStateModel<CargoModel>>> {
     private var lastSearchQuery = ""
 
+    @Volatile
+    private var searchGeneration = 0
+
     private val _cargoPagination = MutableStateFlow(
         PaginationStateModel<CargoModel>()
     )
@@ -41,6 +44,7 @@ class SearchCargoUseCase @Inject constructor(
         // queries are never mixed. The same query appends the next page.
         if (lastSearchQuery != searchQuery) {
             lastSearchQuery = searchQuery
+            searchGeneration++
             _cargoPagination.value = cargoPaginationValue.freshEmptyList()
         }
         val latestCargoPaginationValue = _cargoPagination.value
@@ -53,6 +57,7 @@ class SearchCargoUseCase @Inject constructor(
                 isLoading = true,
                 hasError = false
             )
+            val generation = searchGeneration
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // Requests 100 entries per page, using the index captured before the launch.
@@ -62,6 +67,7 @@ class SearchCargoUseCase @Inject constructor(
                             100,
                             searchQuery
                         )
+                    if (generation != searchGeneration) return@launch
                     // Re-reads the current value so the new entries are appended to what is
                     // already listed. The next index then comes from the response meta.
                     _cargoPagination.value = _cargoPagination.value.copy(
@@ -70,6 +76,7 @@ class SearchCargoUseCase @Inject constructor(
                     ).refreshNextPageIndex(entriesResponseModel.meta)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (generation != searchGeneration) return@launch
                     // Keeps the loaded items and flags the error. The next call with a
                     // nextPageIndex clears hasError and retries.
                     _cargoPagination.value = _cargoPagination.value.copy(
