@@ -25,6 +25,9 @@ class SearchDispatchUnitsUseCase @Inject constructor(
 ) : ReadOnlyProperty<Any, StateFlow<PaginationStateModel<DispatchUnitModel>>> {
     private var lastSearchQuery = ""
 
+    @Volatile
+    private var searchGeneration = 0
+
     private val _dispatchUnitsPagination = MutableStateFlow(
         PaginationStateModel<DispatchUnitModel>()
     )
@@ -39,6 +42,7 @@ class SearchDispatchUnitsUseCase @Inject constructor(
         // A new query starts from an empty list, so units from the previous query are discarded.
         if (lastSearchQuery != searchQuery) {
             lastSearchQuery = searchQuery
+            searchGeneration++
             _dispatchUnitsPagination.value = dispatchUnitsPaginationValue.freshEmptyList()
         }
         val latestDispatchUnitsPaginationValue = _dispatchUnitsPagination.value
@@ -50,6 +54,7 @@ class SearchDispatchUnitsUseCase @Inject constructor(
                 isLoading = true,
                 hasError = false
             )
+            val generation = searchGeneration
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // Pages hold 100 units. The index is taken from the snapshot checked above.
@@ -59,6 +64,7 @@ class SearchDispatchUnitsUseCase @Inject constructor(
                             100,
                             searchQuery
                         )
+                    if (generation != searchGeneration) return@launch
                     // Builds on the latest state, not the snapshot, and appends the page.
                     // refreshNextPageIndex sets the following index from meta.
                     _dispatchUnitsPagination.value = _dispatchUnitsPagination.value.copy(
@@ -67,6 +73,7 @@ class SearchDispatchUnitsUseCase @Inject constructor(
                     ).refreshNextPageIndex(entriesResponseModel.meta)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    if (generation != searchGeneration) return@launch
                     // Existing units stay. hasError stays true until the next loadNextPage call
                     // resets it.
                     _dispatchUnitsPagination.value = _dispatchUnitsPagination.value.copy(
