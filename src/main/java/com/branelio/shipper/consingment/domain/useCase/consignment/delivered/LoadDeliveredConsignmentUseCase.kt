@@ -2,6 +2,7 @@ package com.branelio.shipper.consingment.domain.useCase.consignment.delivered
 
 import com.branelio.shipper.consingment.domain.IConsignmentRepository
 import com.branelio.shipper.consingment.domain.model.consignment.toModel
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,9 +12,12 @@ class LoadDeliveredConsignmentUseCase @Inject constructor(
     private val iConsignmentRepository: IConsignmentRepository
 ) {
 
+    private val loadGeneration = AtomicInteger()
+
     operator fun invoke(forceRefresh: Boolean) {
         val currentList = iConsignmentRepository.deliveredConsignmentList.value
         if (forceRefresh) {
+            loadGeneration.incrementAndGet()
             // The reset comes before the guard below, so a forced refresh starts from whatever
             // state freshEmptyList gives.
             iConsignmentRepository.updateDeliveredConsignmentList(currentList.freshEmptyList())
@@ -31,6 +35,7 @@ class LoadDeliveredConsignmentUseCase @Inject constructor(
             )
             // invoke returns before the request finishes; results arrive only through the
             // repository.
+            val generation = loadGeneration.get()
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val response =
@@ -43,7 +48,9 @@ class LoadDeliveredConsignmentUseCase @Inject constructor(
                         },
                         isLoading = false,
                     ).refreshNextPageIndex(response.meta).also {
-                        iConsignmentRepository.updateDeliveredConsignmentList(it)
+                        if (generation == loadGeneration.get()) {
+                            iConsignmentRepository.updateDeliveredConsignmentList(it)
+                        }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -53,7 +60,9 @@ class LoadDeliveredConsignmentUseCase @Inject constructor(
                         isLoading = false,
                         hasError = true,
                     ).also {
-                        iConsignmentRepository.updateDeliveredConsignmentList(it)
+                        if (generation == loadGeneration.get()) {
+                            iConsignmentRepository.updateDeliveredConsignmentList(it)
+                        }
                     }
                 }
             }
