@@ -27,8 +27,8 @@ class GetNeshanMapPathUseCase @Inject constructor(
                 override fun onResponse(
                     call: Call<DirectionResult>, response: Response<DirectionResult>
                 ) {
-                    // Retrofit gives a null body for non-2xx responses, so then nothing is
-                    // emitted.
+                    // Retrofit gives a null body for non-2xx responses, so then the flow ends
+                    // with an error.
                     val result = response.body()
                     result?.routes?.let { routes ->
                         if (routes.isNotEmpty()) {
@@ -39,8 +39,10 @@ class GetNeshanMapPathUseCase @Inject constructor(
                                     routes.first().overviewPolyline.encodedPolyline
                                 ).toList()
                             )
+                        } else {
+                            close(IllegalStateException("No route found"))
                         }
-                    }
+                    } ?: close(IllegalStateException("Direction request failed: ${response.code()}"))
 
                 }
 
