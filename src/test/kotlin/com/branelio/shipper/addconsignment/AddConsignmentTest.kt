@@ -73,7 +73,7 @@ class AddConsignmentTest {
         assertEquals("انبار انقلاب", favouriteName(c.getAsJsonObject("destination_loading_location")))
     }
 
-    /** J30: an edit from the overview comes back to it with the fare recalculated. */
+    /** J30: edits from the overview come back to it, the fare recalculated. */
     @Test
     fun overviewEditComesBackWithRecalculatedPrice() {
         StandIn.signIn()
@@ -92,6 +92,11 @@ class AddConsignmentTest {
             click(s(R.string.action_continue))
             waitText(s(R.string.fare_has_been_changed_according_to_specifications))
             assertNotEquals(before, fareOnOverview())
+            waitText(s(R.string.consignment_overview))
+            // A destination edit taken as a new favourite comes back to the overview as well.
+            onAllNodes(hasClickAction() and hasAnySibling(hasText(s(R.string.destination))), useUnmergedTree = true)[1]
+                .performClick()
+            addDestinationAsNewFavourite("انبار دوم", LatLng(35.7150, 51.4050))
             waitText(s(R.string.consignment_overview))
         }
     }

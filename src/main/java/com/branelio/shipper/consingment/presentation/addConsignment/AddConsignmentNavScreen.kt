@@ -60,10 +60,13 @@ fun AddConsignmentNavScreen(
         list.navigateSingleTop(SelectDestination(addNew.editMode))
     }
 
-    // Destination favourites always continue to the date-time step outside edit mode.
-    fun onDestinationFavAddressSelected(fav: FavAddressModel) {
+    // Destination favourites return to the overview in edit mode, otherwise continue to the
+    // date-time step.
+    fun onDestinationFavAddressSelected(addNew: AddNewDestinationFavAddress, fav: FavAddressModel) {
         model.destinationConsignmentAddressUiModel = fav.toConsignmentAddressUiModel()
-        list.navigateSingleTop(SelectDateTime(false))
+        if (addNew.editMode)
+            list.navigateInclusive(OverView(true))
+        else list.navigateSingleTop(SelectDateTime(false))
     }
 
     // In edit mode the step was opened from the overview, so a result returns there instead of
@@ -258,7 +261,7 @@ fun AddConsignmentNavScreen(
     fun AddNewDestinationFavAddressEntry(entry: AddNewDestinationFavAddress) {
         FavAddressNavScreen(
             AddressLocationTypeEnum.DESTINATION,
-            onSelected = { onDestinationFavAddressSelected(it) },
+            onSelected = { onDestinationFavAddressSelected(entry, it) },
             onBack = ::popLastDestinationFavEntry
         )
     }
