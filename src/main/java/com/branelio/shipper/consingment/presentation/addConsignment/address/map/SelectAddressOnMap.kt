@@ -58,6 +58,7 @@ import com.branelio.shipper.consingment.presentation.addConsignment.components.F
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonScaleType
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonType
+import com.branelio.shipper.shared.presentation.customComposeComponents.snackbar.LocalSnackbarManager
 import com.branelio.shipper.shared.presentation.customComposeComponents.textField.AppOutlinedTextField
 import com.branelio.shipper.shared.presentation.theme.tokenColors
 import kotlinx.coroutines.launch
@@ -92,6 +93,10 @@ fun SelectAddressOnMap(
             viewModel.formatedNeshanModel = fetchedModel
         viewModel.initLocationSearch()
         viewModel.loadUserFavAddress()
+    }
+    val snackbarManager = LocalSnackbarManager.current
+    LaunchedEffect(Unit) {
+        viewModel.toastError.collect { snackbarManager.showCompactError(it) }
     }
 
     SelectOriginMapContent(

@@ -85,6 +85,8 @@ class SelectAddressOnMapMapViewModel @Inject constructor(
                         .catch {
                             it.printStackTrace()
                             neshanLocationProgress = false
+                            formatedNeshanModel = null
+                            _toastError.emit(ErrorDataModel(it))
                         }
                 }.collect {
                     Timber.d("got the address details ->$it")
