@@ -115,6 +115,7 @@ class SelectConsignmentDateTimeViewModel @Inject constructor(
     suspend fun loadVehiclesList(apiForce: Boolean) {
         val list = getVehicleTypesUseCase.invoke(apiForce)
         list.onStart {
+            showVehiclesRefresh = false
             showVehiclesProgress = true
         }
             .catch {
