@@ -31,6 +31,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -87,13 +88,17 @@ fun AddConsignmentDetailsScreen(
 
     val snackManager = LocalSnackbarManager.current
     val calculatedPrice by addConsignmentDetailsViewModel.calculatedPrice.collectAsStateWithLifecycle(initialValue = null)
-    // Keyed on Unit, so this runs once when the screen enters composition. The params are handed
-    // over first, then the model being edited, if any. Later changes to either argument are not
-    // re-applied.
+    // Keyed on Unit, so this runs each time the screen enters composition. The params are handed
+    // over first, then the model being edited, if any, only the first time so later edits are
+    // kept. Later changes to either argument are not re-applied.
+    var editModelApplied by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(Unit) {
         addConsignmentDetailsViewModel.addConsignmentDetailsParamsUiModel = addConsignmentDetailsParamsUiModel
-        toEditAddConsignmentDetailsUiModel?.let {
-            addConsignmentDetailsViewModel.updateAddConsignment(it.toCheckable())
+        if (!editModelApplied) {
+            toEditAddConsignmentDetailsUiModel?.let {
+                addConsignmentDetailsViewModel.updateAddConsignment(it.toCheckable())
+            }
+            editModelApplied = true
         }
     }
     // Errors are shown only while this screen is composed.
