@@ -83,7 +83,7 @@ class AddConsignmentDetailsViewModel @Inject constructor(
     /**
      * Recalculates the fare only when the weight text changes to a positive number and the route
      * params are set. transformLatest cancels an in-flight request when a newer weight arrives. An
-     * exception from the use case completes this flow without emitting anything further.
+     * exception from the use case is shown as a toast and later weight changes still recalculate.
      */
     val calculatedPrice = addConsignmentDetails.map { it.weight() }
         .distinctUntilChanged().filter {s->
@@ -115,6 +115,10 @@ class AddConsignmentDetailsViewModel @Inject constructor(
                         // onCompletion also runs on cancellation and failure, so the progress flag
                         // is cleared however the request ends.
                         showConsignmentCalculationProgress = false
+                    }
+                    .catch { e ->
+                        Timber.e(e)
+                        _toastError.emit(ErrorDataModel(e))
                     }
             }?: emptyFlow()
         }?: emptyFlow()
