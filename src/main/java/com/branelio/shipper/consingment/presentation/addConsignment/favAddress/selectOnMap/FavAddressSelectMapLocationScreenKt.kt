@@ -288,7 +288,7 @@ internal fun FavAddressSelectMapLocationContent(
                     indication = null
                 ) {
                     // Nothing happens until an address has been resolved for the current centre.
-                    selectedNeshanModel?.let { model -> onAddressConfirmed(model) }
+                    if (!isLocationProgress) selectedNeshanModel?.let { model -> onAddressConfirmed(model) }
                 }
         )
 
