@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
@@ -729,6 +730,16 @@ private fun NeshanRouteMap(
     var arcPolyline by remember { mutableStateOf<Polyline?>(null) }
     val polylineList = remember { mutableListOf<Polyline>() }
     var drawnPoints by remember { mutableStateOf<List<LatLng>?>(null) }
+
+    // The drawn-layer state above is lost when this item leaves composition while the view is
+    // kept, so the lines it tracks are taken off the view at that point and drawn again on return.
+    DisposableEffect(view) {
+        onDispose {
+            arcPolyline?.let { view.removePolyline(it) }
+            polylineList.forEach { view.removePolyline(it) }
+            polylineList.clear()
+        }
+    }
 
     val startColor = Triple(56, 67, 186)
     val endColor = Triple(121, 57, 195)
