@@ -65,14 +65,14 @@ internal fun DeliveredConsignmentsContent(
     val listState = rememberLazyListState()
 
     // Infinite-scroll trigger
-    LaunchedEffect(listState, state.nextPageIndex, state.isLoading) {
+    LaunchedEffect(listState, state.nextPageIndex, state.isLoading, state.hasError) {
         snapshotFlow {
             val info = listState.layoutInfo
             // -1 means nothing is laid out yet, so an empty layout never triggers a load.
             val last = info.visibleItemsInfo.lastOrNull()?.index ?: -1
             // Fires within the last three rows, which include the loading or error footer. With 20
             // items plus a footer (21 rows), it fires once index 18 is visible.
-            last >= 0 && info.totalItemsCount > 0 && last >= info.totalItemsCount - 3
+            !state.hasError && last >= 0 && info.totalItemsCount > 0 && last >= info.totalItemsCount - 3
         }
             .distinctUntilChanged()
             .filter { it }
