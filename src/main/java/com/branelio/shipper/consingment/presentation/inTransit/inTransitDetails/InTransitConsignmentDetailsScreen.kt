@@ -424,8 +424,9 @@ internal fun InTransitConsignmentDetailsContent(
                                                 (
                                                     details
                                                         ?.expectedCostValue
-                                                        .toString()
-                                                        .moneySeparator()
+                                                        ?.toString()
+                                                        ?.moneySeparator()
+                                                        .orEmpty()
                                                 ).replace("0", "۰")
                                                     .replace("1", "۱")
                                                     .replace("2", "۲")
@@ -752,6 +753,16 @@ private fun NeshanRouteMap(
     // read and cleared inside the update block.
     val pathPolylines = remember { ArrayList<Polyline>() }
     var arcPolyline by remember { mutableStateOf<Polyline?>(null) }
+    // The map view outlives this composable, so lines drawn here are removed when it leaves
+    // composition and drawn again when it returns.
+    DisposableEffect(view) {
+        onDispose {
+            arcPolyline?.let { view.removePolyline(it) }
+            arcPolyline = null
+            pathPolylines.forEach { view.removePolyline(it) }
+            pathPolylines.clear()
+        }
+    }
     // RGB endpoints of the gradient drawn along the route segments.
     val startColor = Triple(56, 67, 186)
     val endColor = Triple(121, 57, 195)
