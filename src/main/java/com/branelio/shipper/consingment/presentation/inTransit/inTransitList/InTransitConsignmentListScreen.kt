@@ -53,11 +53,11 @@ internal fun InTransitConsignmentListContent(
 ) {
     val listState = rememberLazyListState()
 
-    // The keys restart this effect whenever the page index or loading flag changes, which resets
+    // The keys restart this effect whenever the page index changes, which resets
     // distinctUntilChanged so a still-true "near end" check fires again. Example: with 20 items
     // and item 17 last visible, 17 >= 20 - 3 holds. With an empty list, total is 0, so the first
     // page never comes from here.
-    LaunchedEffect(listState, model.nextPageIndex, model.isLoading) {
+    LaunchedEffect(listState, model.nextPageIndex) {
         // Request the next page once the last visible item is within the last three items.
         snapshotFlow { listState.layoutInfo }
             .map { layout ->
@@ -68,8 +68,8 @@ internal fun InTransitConsignmentListContent(
             .distinctUntilChanged()
             .filter { it }
             .collect {
-                // This may run again after each restart while the end of the list stays visible,
-                // including while a load is already in progress.
+                // This may run again after each page index change while the end of the list stays
+                // visible.
                 loadMoreConsignments()
             }
     }
