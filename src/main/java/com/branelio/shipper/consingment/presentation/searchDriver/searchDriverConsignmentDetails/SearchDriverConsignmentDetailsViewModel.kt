@@ -94,7 +94,7 @@ class SearchDriverConsignmentDetailsViewModel @Inject constructor(private val ge
                 .flatMapLatest {
                     // dashboard refresh failures are ignored
                     getDashboardConsignmentsUseCase(true).catch {
-
+                        emit(Unit)
                     }
                 }
                 .onStart {
@@ -146,9 +146,9 @@ class SearchDriverConsignmentDetailsViewModel @Inject constructor(private val ge
                 }
             }
             .flatMapLatest {
-                // Dashboard errors are swallowed and emit nothing. In that case collect never runs
-                // and no success event is sent, although the bid was accepted.
-                getDashboardConsignmentsUseCase(true).catch {  }
+                // Dashboard errors are swallowed and replaced by a single emission, so the
+                // in-transit refresh and success event still happen once the bid was accepted.
+                getDashboardConsignmentsUseCase(true).catch { emit(Unit) }
             }
             .onEach {
                 try {
@@ -189,7 +189,8 @@ class SearchDriverConsignmentDetailsViewModel @Inject constructor(private val ge
                 }
             }
             .flatMapLatest {
-                getDashboardConsignmentsUseCase(true).catch {  }
+                // A failed dashboard refresh still lets the rejected bid leave the details.
+                getDashboardConsignmentsUseCase(true).catch { emit(Unit) }
             }
             .onStart {
                 showRejectBidId = bidId
