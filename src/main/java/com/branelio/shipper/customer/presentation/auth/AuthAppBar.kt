@@ -26,7 +26,7 @@ fun AuthTopAppBar(
 ) {
     // Overlaying in a Box keeps the logo centered whether or not the back button is shown.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .height(height = TopAppBarDefaults.TopAppBarExpandedHeight),
         contentAlignment = Alignment.Center
