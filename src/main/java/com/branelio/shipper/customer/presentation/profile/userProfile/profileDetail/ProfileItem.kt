@@ -61,7 +61,8 @@ fun ProfileItem(
         Row(
             modifier = Modifier
                 .clickable(onClick = onClick)
-                .fillMaxSize()
+                .fillMaxWidth()
+                .weight(1f)
                 .background(MaterialTheme.colorScheme.surface)
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically,
@@ -100,7 +101,7 @@ fun ProfileItem(
                         text = subtitle,
                         color = tokenColors.contentSecondary,
                         style = MaterialTheme.typography.bodySmall,
-                        textAlign = TextAlign.Right,
+                        textAlign = TextAlign.Start,
                         modifier = Modifier.fillMaxWidth()
                     )
                 }
