@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -492,7 +493,7 @@ private fun ChoosePaymentType(
                             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                             style = MaterialTheme.typography.labelMedium,
                         )
-                        Spacer(modifier = Modifier.height(4.dp))
+                        Spacer(modifier = Modifier.width(4.dp))
                         Text(
                             text = stringResource(R.string.toman),
                             color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
@@ -527,7 +528,7 @@ private fun ChoosePaymentType(
                             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                             style = MaterialTheme.typography.labelMedium,
                         )
-                        Spacer(modifier = Modifier.height(4.dp))
+                        Spacer(modifier = Modifier.width(4.dp))
                         Text(
                             text = stringResource(R.string.toman),
                             color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
@@ -552,7 +553,7 @@ private fun ChoosePaymentType(
                             style = MaterialTheme.typography.labelMedium,
                             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
                         )
-                        Spacer(modifier = Modifier.height(4.dp))
+                        Spacer(modifier = Modifier.width(4.dp))
                         Text(
                             text = stringResource(R.string.toman),
                             color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
