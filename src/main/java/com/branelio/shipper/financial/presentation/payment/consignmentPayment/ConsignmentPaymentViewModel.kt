@@ -103,7 +103,7 @@ class ConsignmentPaymentViewModel @Inject constructor(
             getPaymentUrlUseCase.invoke(
                 consignmentId = consignmentId,
                 paymentMethod = selectedPaymentMethod?.id
-                    ?: throw Exception("payment type is not selected!"),
+                    ?: return@launch _toastError.emit(ErrorDataModel(Exception("payment type is not selected!"))),
                 useWallet = _useWallet.value
             )
                 .onStart {
@@ -149,8 +149,8 @@ class ConsignmentPaymentViewModel @Inject constructor(
                     showProgress = false
                 }
                 .collect {
-                    // Null when no method is flagged default. getPaymentLink then throws before
-                    // its flow is built, so no progress is shown.
+                    // Null when no method is flagged default. getPaymentLink then reports an error
+                    // before its flow is built, so no progress is shown.
                     selectedPaymentMethod = it.first.firstOrNull { it.isDefault }
                     // Replaces the list, so a second load (a retry, or the screen composed again
                     // over the same view model) does not repeat the methods and their list keys.
