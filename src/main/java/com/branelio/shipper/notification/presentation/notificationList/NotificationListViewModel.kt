@@ -83,7 +83,7 @@ class NotificationListViewModel @Inject constructor(
                 throw e
             } catch (e: Exception) {
                 e.printStackTrace()
-                seenIds += ids.toSet()
+                seenIds -= ids.toSet()
             }
         }
     }
