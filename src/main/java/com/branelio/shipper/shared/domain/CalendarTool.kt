@@ -24,6 +24,7 @@ class CalendarTool() {
     /** Gregorian year: the one in which [year] begins after [computeYearStart], else the date's. */
     var gregorianYear = 0
         private set
+    private var gregorianDateYear = 0
     private var gregorianMonth = 0
     private var gregorianDay = 0
 
@@ -59,6 +60,7 @@ class CalendarTool() {
     fun updateGregorianDate() {
         val date = gregorianOf(dayNumber)
         gregorianYear = date.get(Calendar.YEAR)
+        gregorianDateYear = gregorianYear
         gregorianMonth = date.get(Calendar.MONTH) + 1
         gregorianDay = date.get(Calendar.DAY_OF_MONTH)
     }
@@ -105,7 +107,7 @@ class CalendarTool() {
 
     /** The Gregorian date as the server takes it, e.g. "2024-09-26". */
     fun toApiFormat(): String =
-        "%04d-%02d-%02d".format(Locale.US, gregorianYear, gregorianMonth, gregorianDay)
+        "%04d-%02d-%02d".format(Locale.US, gregorianDateYear, gregorianMonth, gregorianDay)
 
     companion object {
         private val PERSIAN_LOCALE = ULocale("fa_IR@calendar=persian")
