@@ -17,12 +17,10 @@ data class CheckableVariable<T>(
     operator fun invoke() = value
 
     fun resetErrors(): CheckableVariable<T> {
-        error.errorMessage = ""
-        error.errorMessageResId = R.string.no_error
-
-        // A fresh random makes the copy unequal to this instance, because value and error are the
-        // same objects.
+        // A fresh random makes the copy unequal to this instance, even when value and error
+        // compare equal.
         return this.copy(
+            error = ErrorDataModel(),
             random = UUID.randomUUID().toString()
         )
     }
