@@ -85,7 +85,7 @@ fun DatePicker(
     }
 
     LaunchedEffect(
-        selectedYearIndex.intValue + selectedMonthIndex.intValue + selectedDayIndex.intValue
+        selectedYearIndex.intValue, selectedMonthIndex.intValue, selectedDayIndex.intValue
     ) {
         // A fresh CalendarTool is built from the wheel indexes, so selectedDate itself is never
         // updated here.
