@@ -199,12 +199,12 @@ fun BrandRoundButton(
 				verticalAlignment = Alignment.CenterVertically,
 				horizontalArrangement = Arrangement.Start
 			) {
-				// When disabled, content is tinted contentWarning rather than contentDisable.
+				// When disabled, content is tinted contentDisable.
 				val contentColor =
 					if (enabled) {
 						MaterialTheme.colorScheme.tokenColors.contentOnPrimary
 					} else {
-						MaterialTheme.colorScheme.tokenColors.contentWarning
+						MaterialTheme.colorScheme.tokenColors.contentDisable
 					}
 				if (leadingIcon != null) {
 					Icon(painter = leadingIcon, contentDescription = text, modifier = Modifier.size(20.dp), tint = contentColor)
