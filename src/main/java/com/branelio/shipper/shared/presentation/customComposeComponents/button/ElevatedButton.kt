@@ -21,6 +21,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -40,8 +41,8 @@ import com.branelio.shipper.shared.presentation.theme.patoghiShapes
 
 /**
  * Draws the leading icon, text and trailing icon left to right in an inner Row, then any extra
- * content. The icons are 20dp and tinted onSurface. Passing null for elevation gives a button with
- * no shadow.
+ * content. The icons are 20dp and tinted with the button's content colour. Passing null for
+ * elevation gives a button with no shadow.
  */
 @Composable
 fun ElevatedButton(
@@ -53,7 +54,7 @@ fun ElevatedButton(
     enabled: Boolean = true,
     shape: CornerBasedShape = MaterialTheme.shapes.patoghiShapes.buttonShape,
     colors: ButtonColors = elevatedButtonColors(),
-    elevation: ButtonElevation? = ButtonDefaults.filledTonalButtonElevation(),
+    elevation: ButtonElevation? = appButtonElevation(),
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
@@ -81,7 +82,7 @@ fun ElevatedButton(
                     painter = it,
                     contentDescription = text,
                     modifier = Modifier.size(20.dp),
-                    tint = MaterialTheme.colorScheme.onSurface,
+                    tint = LocalContentColor.current,
                 )
             }
             // Both null and "" skip the Text, along with its 10dp side padding, so an icon-only
@@ -90,7 +91,7 @@ fun ElevatedButton(
                 Text(
                     text = text,
                     modifier = Modifier.padding(horizontal = 10.dp),
-                    color = MaterialTheme.colorScheme.onSurface,
+                    color = LocalContentColor.current,
                     style = MaterialTheme.typography.labelMedium
                 )
             }
@@ -99,7 +100,7 @@ fun ElevatedButton(
                     painter = it,
                     contentDescription = text,
                     modifier = Modifier.size(20.dp),
-                    tint = MaterialTheme.colorScheme.onSurface
+                    tint = LocalContentColor.current
                 )
             }
         }
@@ -122,7 +123,7 @@ fun ElevatedRoundButton(
     enabled: Boolean = true,
     shape: CornerBasedShape = MaterialTheme.shapes.extraSmall.copy(CornerSize(MaterialTheme.shapes.patoghiShapes.full)),
     colors: ButtonColors = elevatedButtonColors(),
-    elevation: ButtonElevation? = ButtonDefaults.filledTonalButtonElevation(),
+    elevation: ButtonElevation? = appButtonElevation(),
     border: BorderStroke? = null,
     contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
     interactionSource: MutableInteractionSource? = null,
@@ -148,14 +149,14 @@ fun ElevatedRoundButton(
                     painter = it,
                     contentDescription = text,
                     modifier = Modifier.size(20.dp),
-                    tint = MaterialTheme.colorScheme.onSurface
+                    tint = LocalContentColor.current
                 )
             }
             if (!text.isNullOrEmpty()) {
                 Text(
                     text = text,
                     modifier = Modifier.padding(horizontal = 10.dp),
-                    color = MaterialTheme.colorScheme.onSurface,
+                    color = LocalContentColor.current,
                     style = MaterialTheme.typography.labelMedium
                 )
             }
@@ -164,7 +165,7 @@ fun ElevatedRoundButton(
                     painter = it,
                     contentDescription = text,
                     modifier = Modifier.size(20.dp),
-                    tint = MaterialTheme.colorScheme.onSurface
+                    tint = LocalContentColor.current
                 )
             }
         }
