@@ -204,16 +204,16 @@ fun AppButton(
             }
 
             if (isLoading) {
-                // The arc is onSurface at 12 percent alpha, drawn over a track in the type's
-                // progressColor.
+                // The arc is the type's progressColor, drawn over a track in onSurface at 12
+                // percent alpha.
                 CircularProgressIndicator(
                     modifier = Modifier.size(scaleType.buttonsSize.progressSize.dp),
-                    color =
+                    color = colors.progressColor,
+                    strokeWidth = 2.dp,
+                    trackColor =
                         MaterialTheme.colorScheme
                             .onSurface
                             .copy(alpha = 0.12f),
-                    strokeWidth = 2.dp,
-                    trackColor = colors.progressColor,
                     strokeCap = StrokeCap.Round,
                 )
             }
