@@ -152,7 +152,7 @@ fun Modifier.dropShadow(
         // The fill is transparent, so only the blurred shadow layer shows and the shape itself is
         // never painted.
         this.color = android.graphics.Color.TRANSPARENT
-        setShadowLayer(blur.toPx(), x, y, color.toArgb())
+        setShadowLayer(blur.toPx(), 0f, 0f, color.toArgb())
     }
 
     // setShadowLayer belongs to the framework Paint, so drawing goes through the native canvas.
