@@ -140,7 +140,7 @@ fun createArcLineStyle(arcColorInt: Int): LineStyle {
         ((arcColorInt shr 24) and 0xFF).toShort(),
     )
     return LineStyleBuilder().apply {
-        setColor(Color(0x02.toShort(), 0x77.toShort(), 0xBD.toShort(), 0xBE.toShort()))
+        setColor(color)
         setWidth(3f)
     }.buildStyle()
 }
