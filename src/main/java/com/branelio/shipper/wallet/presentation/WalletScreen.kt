@@ -156,7 +156,7 @@ fun WalletScreenContent(
                             Text(
                                 stringResource(
                                     R.string.money_to_show,
-                                    model?.currentBalance.toString().moneySeparator()
+                                    (model?.currentBalance?.toString() ?: "0").moneySeparator()
                                         .replace("0", "۰")
                                         .replace("1", "۱")
                                         .replace("2", "۲")
