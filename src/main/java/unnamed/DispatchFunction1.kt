@@ -143,7 +143,7 @@ class DispatchFunction1(
             secondArg as Function1<Throwable?, Unit>,
             firstArg as SimpleActor<out Any?>,
             thirdArg as Function2<Any?, Throwable?, Unit>,
-            p1 as Throwable
+            p1 as Throwable?
         )
         // p1 comes first among the target's arguments here; in every other branch it comes last.
         5 -> SwipeToDismissBoxState.a(
@@ -156,9 +156,9 @@ class DispatchFunction1(
             firstArg as CancellationTokenSource,
             secondArg as Deferred<out Any?>,
             thirdArg as TaskCompletionSource<out Any?>,
-            p1 as Throwable
+            p1 as Throwable?
         )
-        // Apart from branch 17, this is the only branch that accepts a null p1, because the cast
+        // Like branches 4, 6 and 17, this branch accepts a null p1, because the cast
         // is to a nullable list.
         7 -> TextFieldDelegate.a(
             firstArg as EditProcessor,
