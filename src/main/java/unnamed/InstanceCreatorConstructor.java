@@ -6,7 +6,7 @@ import com.google.gson.internal.ObjectConstructor;
 import java.lang.reflect.Type;
 
 /**
- * Gson ObjectConstructor whose c() delegates to the held InstanceCreator. Mode 0 and every other
+ * Gson ObjectConstructor whose construct() delegates to the held InstanceCreator. Mode 0 and every other
  * mode make the identical call.
  */
 public final class InstanceCreatorConstructor implements ObjectConstructor {
@@ -23,12 +23,12 @@ public final class InstanceCreatorConstructor implements ObjectConstructor {
     }
 
     @Override
-    public final Object c() {
+    public final Object construct() {
         switch (this.mode) {
             case 0:
-                return this.creator.a();
+                return this.creator.createInstance(this.type);
             default:
-                return this.creator.a();
+                return this.creator.createInstance(this.type);
         }
     }
 }
