@@ -30,11 +30,16 @@ public final class RejectedTaskHandler implements RejectedExecutionHandler {
                 Logger.l("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
                 break;
             default:
-                // The shared counter is reset only when it equals exactly 20. So one info line is
+                // The shared counter is reset when it reaches 20. So one info line is
                 // logged for each 20 dropped events.
                 AtomicInteger droppedCount = GoogleCrashReporter.a;
-                droppedCount.incrementAndGet();
-                if (droppedCount.compareAndSet(20, 0)) {
+                int prev;
+                int next;
+                do {
+                    prev = droppedCount.get();
+                    next = prev + 1 >= 20 ? 0 : prev + 1;
+                } while (!droppedCount.compareAndSet(prev, next));
+                if (next == 0) {
                     java.util.logging.Logger.getLogger(GoogleCrashReporter.class.getName()).info("Lost 20 crash events due to full queue.");
                 }
                 break;
