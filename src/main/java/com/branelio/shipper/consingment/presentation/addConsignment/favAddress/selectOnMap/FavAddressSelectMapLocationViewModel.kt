@@ -41,13 +41,16 @@ class FavAddressSelectMapLocationViewModel @Inject constructor(
             toSearchNeshanLocation
                 .distinctUntilChanged()
                 .transformLatest {
-                    // A failed lookup only clears the progress flag; the previous
-                    // formatedNeshanModel stays and later points are still looked up.
+                    // A failed lookup clears the progress flag and the previous point's
+                    // address, and later points are still looked up.
                     emitAll(
                         getFormattedAddressUseCase(it)
                             .onStart { neshanLocationProgress = true }
                             .onEach { neshanLocationProgress = false }
-                            .catch { neshanLocationProgress = false }
+                            .catch {
+                                neshanLocationProgress = false
+                                formatedNeshanModel = null
+                            }
                     )
                 }
                 .collect { formatedNeshanModel = it }
