@@ -2,6 +2,7 @@ package com.branelio.shipper.consingment.domain.useCase.consignment.searchDriver
 
 import com.branelio.shipper.consingment.domain.IConsignmentRepository
 import com.branelio.shipper.consingment.domain.model.consignment.toModel
+import java.util.concurrent.atomic.AtomicInteger
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,6 +17,7 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
         // Resets to freshEmptyList() before the state is read, so the guards below act on the
         // reset state.
         if (forceRefresh) {
+            loadGeneration.incrementAndGet()
             iConsignmentRepository.updateSearchDriverConsignmentList(
                 value = iConsignmentRepository.getSearchDriverConsignmentList().value.freshEmptyList()
             )
@@ -36,6 +38,7 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
             ),
         )
 
+        val generation = loadGeneration.get()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 // value is the snapshot checked above, so nextPageIndex is non-null here.
@@ -43,6 +46,8 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
                 val inTransitConsignmentsFromRemote =
                     iConsignmentRepository.getSearchingDriverConsignmentsFromRemote(nextPageIndex)
 
+                // A forced refresh made meanwhile has reset the list, so this stale page is dropped.
+                if (generation != loadGeneration.get()) return@launch
                 // Rereads the current state instead of the snapshot. The new page is appended to
                 // the current items, and the index then advances from the response meta.
                 iConsignmentRepository.updateSearchDriverConsignmentList(
@@ -53,6 +58,7 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
                 )
             } catch (e: Exception) {
                 e.printStackTrace()
+                if (generation != loadGeneration.get()) return@launch
                 // Keeps loaded items and nextPageIndex, so the same page can be requested again.
                 iConsignmentRepository.updateSearchDriverConsignmentList(
                     value = iConsignmentRepository.getSearchDriverConsignmentList().value.copy(
@@ -63,5 +69,11 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
             }
         }
 
+    }
+
+    companion object {
+        // Shared by every instance, as the list it guards lives in the repository and other view
+        // models force a refresh through their own instance.
+        private val loadGeneration = AtomicInteger()
     }
 }
