@@ -196,7 +196,7 @@ internal fun SelectCargoBottomSheetContent(
                 // The empty-list and no-visible-item cases never trigger a load. The count
                 // includes the loading or error row. With 20 rows the request fires once the last
                 // visible index reaches 17.
-                lastVisibleIndex >= 0 && totalItemsCount > 0 && lastVisibleIndex >= totalItemsCount - 3
+                !paginationState.hasError && lastVisibleIndex >= 0 && totalItemsCount > 0 && lastVisibleIndex >= totalItemsCount - 3
             }
             .distinctUntilChanged()
             .filter { it }

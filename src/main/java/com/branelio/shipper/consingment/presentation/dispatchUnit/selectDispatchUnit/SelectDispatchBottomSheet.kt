@@ -186,7 +186,7 @@ internal fun SelectDispatchBottomSheetContent(
 
                 // An empty or not-yet-laid-out list never triggers loading here, so the first page
                 // has to be requested elsewhere.
-                if (lastVisibleIndex < 0 || totalItems <= 0) {
+                if (pagination.hasError || lastVisibleIndex < 0 || totalItems <= 0) {
                     return@map false
                 }
 

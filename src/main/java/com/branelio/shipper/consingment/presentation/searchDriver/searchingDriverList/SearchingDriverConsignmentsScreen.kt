@@ -57,8 +57,9 @@ internal fun SearchingDriverConsignmentsContent(
                 // and a spinner row, totalItems is 21, so loading fires once index 18 is visible.
                 val totalItems = layoutInfo.totalItemsCount
 
-                // true once the last visible item is within the last three items
-                lastVisibleItem >= 0 && totalItems > 0 && lastVisibleItem >= totalItems - 3
+                // true once the last visible item is within the last three items, unless the last
+                // load failed: the error row's retry asks again
+                !model.hasError && lastVisibleItem >= 0 && totalItems > 0 && lastVisibleItem >= totalItems - 3
             }
             .distinctUntilChanged()
             .filter { shouldLoad -> shouldLoad }.collect { loadMoreConsignments() }
