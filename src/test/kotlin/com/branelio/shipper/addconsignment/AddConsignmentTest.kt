@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * J22-J31: the add-consignment wizard, from Home to the created consignment. The composition runs
+ * The add-consignment wizard, from Home to the created consignment. The composition runs
  * on a StandardTestDispatcher so that its coroutines resume on the test's main thread, as they do
  * on the main thread in the app (the wizard's success navigates from such a coroutine).
  */
@@ -48,7 +48,7 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h891dp")
 class AddConsignmentTest {
 
-    /** J22-J29, J31: every step once, then the stand-in holds what was entered. */
+    /** Every step once, then the stand-in holds what was entered. */
     @Test
     fun createsConsignmentFromSearchedOriginAndNewFavouriteDestination() {
         val phone = StandIn.signIn()
@@ -73,7 +73,7 @@ class AddConsignmentTest {
         assertEquals("انبار انقلاب", favouriteName(c.getAsJsonObject("destination_loading_location")))
     }
 
-    /** J30: edits from the overview come back to it, the fare recalculated. */
+    /** Edits from the overview come back to it, the fare recalculated. */
     @Test
     fun overviewEditComesBackWithRecalculatedPrice() {
         StandIn.signIn()
@@ -101,7 +101,7 @@ class AddConsignmentTest {
         }
     }
 
-    /** The steps' own checks (J24, J27), and a saved favourite taken as it is (J23). */
+    /** The steps' own checks, and a saved favourite taken as it is. */
     @Test
     fun stepChecksRefuseEmptyFieldsAndFareOutsideRange() {
         StandIn.signIn()

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 class AuthTest {
     private val server = StandIn.server
 
-    /** J5: a wrong number gets the field's own error; a good one gets a code and the code screen. */
+    /** A wrong number gets the field's own error; a good one gets a code and the code screen. */
     @Test
     fun phoneNumberGetsCode() {
         val phone = StandIn.newPhone()
@@ -44,7 +44,7 @@ class AuthTest {
         }
     }
 
-    /** J6: a wrong code shows the screen's error; the right one signs in (a new user: identity form). */
+    /** A wrong code shows the screen's error; the right one signs in (a new user: identity form). */
     @Test
     fun codeSignsIn() {
         val phone = StandIn.newPhone()
@@ -59,7 +59,7 @@ class AuthTest {
         }
     }
 
-    /** J7: a known customer lands on the tabs directly, with the session saved. */
+    /** A known customer lands on the tabs directly, with the session saved. */
     @Test
     fun knownCustomerLandsOnTabs() {
         val phone = StandIn.signIn()
@@ -71,7 +71,7 @@ class AuthTest {
         }
     }
 
-    /** J8: a new customer fills the identity form and lands on the tabs. */
+    /** A new customer fills the identity form and lands on the tabs. */
     @Test
     fun newCustomerFillsIdentity() {
         runAndroidComposeUiTest<MainActivity> {
@@ -86,7 +86,7 @@ class AuthTest {
         }
     }
 
-    /** J8's checks: without a ten-digit national code and a birthdate nothing is sent. */
+    /** The identity form's checks: without a ten-digit national code and a birthdate nothing is sent. */
     @Test
     fun identityFormShowsItsErrors() {
         runAndroidComposeUiTest<MainActivity> {
@@ -99,7 +99,7 @@ class AuthTest {
         }
     }
 
-    /** J9: the rules link opens the server's terms page; the close button returns to sign-in. */
+    /** The rules link opens the server's terms page; the close button returns to sign-in. */
     @Test
     fun rulesLinkShowsTerms() {
         runAndroidComposeUiTest<MainActivity> {

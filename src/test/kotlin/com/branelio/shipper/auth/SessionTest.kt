@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: the session's token is refreshed on a 401 and the request retried; a failed refresh signs out. */
+/** The session's token is refreshed on a 401 and the request retried; a failed refresh signs out. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {

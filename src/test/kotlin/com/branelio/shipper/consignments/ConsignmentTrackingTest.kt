@@ -30,13 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J20 and J21: an in-transit consignment on the map, a delivered one's code and waybill. */
+/** An in-transit consignment on the map, a delivered one's code and waybill. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp")
 class ConsignmentTrackingTest {
 
-    /** J20: the route drawn on the map between the two markers, the driver, and pay when unpaid. */
+    /** The route drawn on the map between the two markers, the driver, and pay when unpaid. */
     @Test
     fun inTransitDetailsShowTheRoute() {
         StandIn.signIn()
@@ -57,7 +57,7 @@ class ConsignmentTrackingTest {
         }
     }
 
-    /** J21: the code copied to the clipboard; the waybill saved and handed to a PDF viewer. */
+    /** The code copied to the clipboard; the waybill saved and handed to a PDF viewer. */
     @Test
     fun deliveredDetailsCopyCodeAndOpenWaybill() {
         StandIn.signIn()

@@ -30,13 +30,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J13 to J16: the My consignments tab, its three sub-tabs and their lists. */
+/** The My consignments tab, its three sub-tabs and their lists. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp")
 class MyConsignmentsListsTest {
 
-    /** J13: the host opens on the awaiting-driver sub-tab; each sub-tab shows its empty state. */
+    /** The host opens on the awaiting-driver sub-tab; each sub-tab shows its empty state. */
     @Test
     fun subTabsShowTheirEmptyStates() {
         StandIn.signIn()
@@ -50,7 +50,7 @@ class MyConsignmentsListsTest {
         }
     }
 
-    /** J14: consignments awaiting a driver; one made later shows after pull-to-refresh. */
+    /** Consignments awaiting a driver; one made later shows after pull-to-refresh. */
     @Test
     fun awaitingDriverListRefreshesOnPull() {
         StandIn.signIn()
@@ -83,7 +83,7 @@ class MyConsignmentsListsTest {
     }
 
     /**
-     * J15: an unpaid in-transit consignment is listed with a pay button that opens the payment; the
+     * An unpaid in-transit consignment is listed with a pay button that opens the payment; the
      * eleventh, on the server's second page, loads once the list's end shows.
      */
     @Test
@@ -107,7 +107,7 @@ class MyConsignmentsListsTest {
         }
     }
 
-    /** J16: a delivered consignment is listed and opens its details. */
+    /** A delivered consignment is listed and opens its details. */
     @Test
     fun deliveredListOpensDetails() {
         StandIn.signIn()

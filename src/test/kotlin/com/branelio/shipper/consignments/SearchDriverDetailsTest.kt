@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J17 to J19: an awaiting-driver consignment's details, its bids, and cancelling it. */
+/** An awaiting-driver consignment's details, its bids, and cancelling it. */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1500dp")
@@ -29,7 +29,7 @@ class SearchDriverDetailsTest {
     private fun bid(id: String, driver: String, phone: String) =
         StandIn.server.addBid(id, driver, phone, "11ب22233", "1", 0)
 
-    /** J17: the details show the consignment's code and its drivers' bids. */
+    /** The details show the consignment's code and its drivers' bids. */
     @Test
     fun detailsShowTheBids() {
         StandIn.signIn()
@@ -44,7 +44,7 @@ class SearchDriverDetailsTest {
         }
     }
 
-    /** J18: a rejected bid leaves the details, and the server keeps only the other one. */
+    /** A rejected bid leaves the details, and the server keeps only the other one. */
     @Test
     fun rejectBid() {
         StandIn.signIn()
@@ -66,7 +66,7 @@ class SearchDriverDetailsTest {
     }
 
     /**
-     * J18: an accepted bid moves the consignment to in transit. Its details are opened with no
+     * An accepted bid moves the consignment to in transit. Its details are opened with no
      * reject before, whose own list refresh could overlap the accept's.
      */
     @Test
@@ -89,7 +89,7 @@ class SearchDriverDetailsTest {
         }
     }
 
-    /** J19: cancelling, once confirmed in the sheet, closes the consignment and goes back. */
+    /** Cancelling, once confirmed in the sheet, closes the consignment and goes back. */
     @Test
     fun cancelConsignment() {
         StandIn.signIn()

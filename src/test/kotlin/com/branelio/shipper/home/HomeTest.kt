@@ -37,14 +37,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLegacyBitmap
 
-/** J4, J11, J12 and J35, and the rules they rest on, driven from MainActivity against the stand-in. */
+/**
+ * Home, the tabs, notifications and the update dialog, and the rules they rest on, driven from
+ * MainActivity against the stand-in.
+ */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val server get() = StandIn.server
 
-    /** J11: the four tabs show their screens; a new user starts on Home's empty state. */
+    /** The four tabs show their screens; a new user starts on Home's empty state. */
     @Test
     fun tabsSwitchBetweenTheirScreens() {
         StandIn.signIn()
@@ -62,7 +65,7 @@ class HomeTest {
         }
     }
 
-    /** J12: Home lists the user's active and finished consignments; pay starts the payment of that one. */
+    /** Home lists the user's active and finished consignments; pay starts the payment of that one. */
     @Test
     fun homeListsTheConsignmentsAndPaysOne() {
         StandIn.signIn()
@@ -114,7 +117,7 @@ class HomeTest {
     }
 
     /**
-     * J35: the bell shows the badge while the stand-in holds an unread notification; the list pages
+     * The bell shows the badge while the stand-in holds an unread notification; the list pages
      * through them and each one shown is marked read on the stand-in; back on Home the badge is gone.
      */
     @Test
@@ -142,7 +145,7 @@ class HomeTest {
         }
     }
 
-    /** J4: a recommended update found at start shows the update dialog once. */
+    /** A recommended update found at start shows the update dialog once. */
     @Test
     fun recommendedUpdateShowsTheDialogOnce() {
         StandIn.signIn()

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 class ConsignmentPaymentTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    /** J32: the cost and the balance are shown, and paying opens the gateway in the browser. */
+    /** The cost and the balance are shown, and paying opens the gateway in the browser. */
     @Test
     fun paysThroughTheGateway() {
         val phone = StandIn.signIn()
@@ -48,7 +48,7 @@ class ConsignmentPaymentTest {
         }
     }
 
-    /** J33: when the wallet covers the cost, the wallet-only sheet pays it and no gateway opens. */
+    /** When the wallet covers the cost, the wallet-only sheet pays it and no gateway opens. */
     @Test
     fun paysFromTheWalletAlone() {
         val phone = StandIn.signIn()

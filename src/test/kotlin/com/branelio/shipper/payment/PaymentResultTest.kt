@@ -28,7 +28,7 @@ class PaymentResultTest {
     private fun text(id: Int) = app.getString(id)
     private fun redirect(paymentId: String) = Intent(Intent.ACTION_VIEW, Uri.parse("shipper://payment?id=$paymentId"))
 
-    /** J34: back from the gateway the payment shows pending, then paid, and leads to its consignment. */
+    /** Back from the gateway the payment shows pending, then paid, and leads to its consignment. */
     @Test
     fun redirectShowsThePaymentThenItsConsignment() {
         StandIn.signIn()

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs J38 to J43: the profile tab, the profile details and their edits, logout and about us,
+ * The profile tab, the profile details and their edits, logout and about us,
  * each driven from MainActivity against the stand-in server. The screen is phone-sized (the
  * default 470dp leaves no room for the logout row under the details list), and effects run on a
  * StandardTestDispatcher, so a flow that resumes on an IO thread hands its result back to the
@@ -50,7 +50,7 @@ import org.robolectric.annotation.Config
 class ProfileTest {
 
     @Test
-    fun profileTabShowsUserMenuAndVersion() { // J38
+    fun profileTabShowsUserMenuAndVersion() {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openProfileTab(phone)
@@ -65,7 +65,7 @@ class ProfileTest {
     }
 
     @Test
-    fun detailsShowPhoneJobNationalCodeAndBirthDate() { // J39
+    fun detailsShowPhoneJobNationalCodeAndBirthDate() {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
@@ -78,7 +78,7 @@ class ProfileTest {
     }
 
     @Test
-    fun companyAndJobAreEditedOnTheServerAndShown() { // J40
+    fun companyAndJobAreEditedOnTheServerAndShown() {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
@@ -98,7 +98,7 @@ class ProfileTest {
     }
 
     @Test
-    fun phoneNumberChangesWithTheCodeSentToTheNewNumber() { // J41
+    fun phoneNumberChangesWithTheCodeSentToTheNewNumber() {
         val phone = StandIn.signIn()
         val newPhone = StandIn.newPhone()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
@@ -120,7 +120,7 @@ class ProfileTest {
     }
 
     @Test
-    fun logoutEndsTheServerSessionAndReturnsToSignIn() { // J42
+    fun logoutEndsTheServerSessionAndReturnsToSignIn() {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openDetails(phone)
@@ -135,7 +135,7 @@ class ProfileTest {
     }
 
     @Test
-    fun aboutUsOpensFromTheProfileTab() { // J43
+    fun aboutUsOpensFromTheProfileTab() {
         val phone = StandIn.signIn()
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openProfileTab(phone)

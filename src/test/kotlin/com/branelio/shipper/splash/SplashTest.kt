@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
 
-    /** J2: a signed-in customer passes the splash to the tabs. */
+    /** A signed-in customer passes the splash to the tabs. */
     @Test
     fun signedInUserLandsOnTabs() {
         StandIn.signIn()
@@ -24,7 +24,7 @@ class SplashTest {
         }
     }
 
-    /** J3: a forced update sends the user to the force-update screen with the release notes. */
+    /** A forced update sends the user to the force-update screen with the release notes. */
     @Test
     fun forcedUpdateShowsReleaseNotes() {
         StandIn.server.setVersion(20000, true, "نسخه تازه با نقشه بهتر", "https://example.org/app.apk")

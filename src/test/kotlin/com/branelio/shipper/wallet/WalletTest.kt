@@ -34,7 +34,7 @@ class WalletTest {
         onAllNodesWithText(text(R.string.wallet_page_title)).onFirst().performClick()
     }
 
-    /** J36: the tab shows the balance and the latest transactions, and opens the history. */
+    /** The tab shows the balance and the latest transactions, and opens the history. */
     @Test
     fun tabShowsBalanceAndLatestTransactions() {
         val phone = StandIn.signIn()
@@ -50,7 +50,7 @@ class WalletTest {
         }
     }
 
-    /** J37: the history pages through one subject, filters by another, and shows an empty subject as such. */
+    /** The history pages through one subject, filters by another, and shows an empty subject as such. */
     @Test
     fun historyPagesAndFiltersBySubject() {
         val phone = StandIn.signIn()
