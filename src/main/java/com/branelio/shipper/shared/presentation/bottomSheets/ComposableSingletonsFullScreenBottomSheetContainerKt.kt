@@ -5,12 +5,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import com.branelio.shipper.R
 
 // Shared composable lambdas used by the full screen bottom sheet container.
 object ComposableSingletonsFullScreenBottomSheetContainerKt {
 
     internal val headerIcon: @Composable () -> Unit = {
-        Icon(painterResource(2131230876), stringResource(2131755009))
+        Icon(painterResource(R.drawable.ic_close), stringResource(R.string.back))
     }
 
     /**
@@ -23,6 +24,6 @@ object ComposableSingletonsFullScreenBottomSheetContainerKt {
      * The callback is a no-op, so nothing happens when the sheet is dismissed or closed here.
      */
     internal val containerPreview: @Composable () -> Unit = {
-        FullScreenBottomSheetContainer(stringResource(2131755459), {}, emptyColumnContent)
+        FullScreenBottomSheetContainer(stringResource(R.string.select_item), {}, emptyColumnContent)
     }
 }

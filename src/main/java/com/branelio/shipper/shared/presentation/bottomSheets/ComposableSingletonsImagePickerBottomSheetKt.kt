@@ -1,6 +1,7 @@
 package com.branelio.shipper.shared.presentation.bottomSheets
 
 import androidx.compose.runtime.Composable
+import com.branelio.shipper.R
 
 // Shared composable lambdas used by the image picker bottom sheet.
 object ComposableSingletonsImagePickerBottomSheetKt {
@@ -9,7 +10,7 @@ object ComposableSingletonsImagePickerBottomSheetKt {
      * The click handler does nothing; tapping this button has no effect.
      */
     internal val circleButtonContent: @Composable () -> Unit = {
-        CircleButton(2131755213, 2131230887, {})
+        CircleButton(R.string.gallery, R.drawable.ic_gallery, {})
     }
 
     /**

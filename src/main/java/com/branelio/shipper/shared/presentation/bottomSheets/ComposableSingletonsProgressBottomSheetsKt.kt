@@ -2,6 +2,7 @@ package com.branelio.shipper.shared.presentation.bottomSheets
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import com.branelio.shipper.R
 
 // Shared composable lambdas used by the progress bottom sheets.
 object ComposableSingletonsProgressBottomSheetsKt {
@@ -10,6 +11,6 @@ object ComposableSingletonsProgressBottomSheetsKt {
      * Shown with the flag false and a no-op callback, so no action is taken on interaction.
      */
     internal val progressSheetContent: @Composable () -> Unit = {
-        ProgressBottomSheets(stringResource(2131755444), false, {})
+        ProgressBottomSheets(stringResource(R.string.progress_bar_message), false, {})
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.branelio.shipper.R
 import com.branelio.shipper.shared.presentation.customComposeComponents.BottomElevatedBottomSheetContainer
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.AppButton
 import com.branelio.shipper.shared.presentation.customComposeComponents.button.appButton.ButtonScaleType
@@ -28,7 +29,7 @@ object ComposableSingletonsQuestionBottomSheetsKt {
      */
     internal val questionIcon: @Composable () -> Unit = {
         Icon(
-            painterResource(2131230912),
+            painterResource(R.drawable.ic_question),
             null,
             Modifier.size(40.dp),
             MaterialTheme.colorScheme.secondary
@@ -37,7 +38,7 @@ object ComposableSingletonsQuestionBottomSheetsKt {
     }
 
     internal val questionTitle: @Composable () -> Unit = {
-        Text(stringResource(2131755148))
+        Text(stringResource(R.string.logout_question))
     }
 
     /**
@@ -45,18 +46,18 @@ object ComposableSingletonsQuestionBottomSheetsKt {
      * text.
      */
     internal val questionDescription: @Composable () -> Unit = {
-        Text(stringResource(2131755148))
+        Text(stringResource(R.string.logout_question))
     }
 
     /**
      * The caller passes the modifier, so the enclosing row sizes and places the button.
      */
     internal val ghostButton: @Composable RowScope.(Modifier) -> Unit = { modifier ->
-        AppButton(ButtonScaleType.LARGE, ButtonType.GHOST, {}, stringResource(2131755571), modifier)
+        AppButton(ButtonScaleType.LARGE, ButtonType.GHOST, {}, stringResource(R.string.cancellation), modifier)
     }
 
     internal val destructiveButton: @Composable RowScope.(Modifier) -> Unit = { modifier ->
-        AppButton(ButtonScaleType.LARGE, ButtonType.DESTRUCTIVE, {}, stringResource(2131755327), modifier)
+        AppButton(ButtonScaleType.LARGE, ButtonType.DESTRUCTIVE, {}, stringResource(R.string.logout), modifier)
     }
 
     /**

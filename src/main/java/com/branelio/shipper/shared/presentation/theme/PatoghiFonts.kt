@@ -3,6 +3,7 @@ package com.branelio.shipper.shared.presentation.theme
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import com.branelio.shipper.R
 
 // Both families are built from the same bundled font resources.
 internal object PatoghiFonts {
@@ -12,15 +13,15 @@ internal object PatoghiFonts {
      */
     val brandFontFamily: FontFamily =
         FontFamily(
-            Font(resId = 2131296256, weight = FontWeight.Black),
-            Font(resId = 2131296257, weight = FontWeight.Bold),
-            Font(resId = 2131296259, weight = FontWeight.ExtraBold),
-            Font(resId = 2131296264, weight = FontWeight.ExtraLight),
-            Font(resId = 2131296260, weight = FontWeight.Light),
-            Font(resId = 2131296261, weight = FontWeight.Medium),
-            Font(resId = 2131296262, weight = FontWeight.Normal),
-            Font(resId = 2131296263, weight = FontWeight.Thin),
-            Font(resId = 2131296258, weight = FontWeight.SemiBold),
+            Font(resId = R.font.app_font_black, weight = FontWeight.Black),
+            Font(resId = R.font.app_font_bold, weight = FontWeight.Bold),
+            Font(resId = R.font.app_font_extrabold, weight = FontWeight.ExtraBold),
+            Font(resId = R.font.app_font_ultralight, weight = FontWeight.ExtraLight),
+            Font(resId = R.font.app_font_light, weight = FontWeight.Light),
+            Font(resId = R.font.app_font_medium, weight = FontWeight.Medium),
+            Font(resId = R.font.app_font_regular, weight = FontWeight.Normal),
+            Font(resId = R.font.app_font_thin, weight = FontWeight.Thin),
+            Font(resId = R.font.app_font_demibold, weight = FontWeight.SemiBold),
         )
 
     /**
@@ -29,14 +30,14 @@ internal object PatoghiFonts {
      */
     val wireframeFontFamily: FontFamily =
         FontFamily(
-            Font(resId = 2131296256, weight = FontWeight.Black),
-            Font(resId = 2131296257, weight = FontWeight.Bold),
-            Font(resId = 2131296259, weight = FontWeight.ExtraBold),
-            Font(resId = 2131296264, weight = FontWeight.ExtraLight),
-            Font(resId = 2131296260, weight = FontWeight.Light),
-            Font(resId = 2131296261, weight = FontWeight.Medium),
-            Font(resId = 2131296262, weight = FontWeight.Normal),
-            Font(resId = 2131296258, weight = FontWeight.SemiBold),
-            Font(resId = 2131296263, weight = FontWeight.Thin),
+            Font(resId = R.font.app_font_black, weight = FontWeight.Black),
+            Font(resId = R.font.app_font_bold, weight = FontWeight.Bold),
+            Font(resId = R.font.app_font_extrabold, weight = FontWeight.ExtraBold),
+            Font(resId = R.font.app_font_ultralight, weight = FontWeight.ExtraLight),
+            Font(resId = R.font.app_font_light, weight = FontWeight.Light),
+            Font(resId = R.font.app_font_medium, weight = FontWeight.Medium),
+            Font(resId = R.font.app_font_regular, weight = FontWeight.Normal),
+            Font(resId = R.font.app_font_demibold, weight = FontWeight.SemiBold),
+            Font(resId = R.font.app_font_thin, weight = FontWeight.Thin),
         )
 }

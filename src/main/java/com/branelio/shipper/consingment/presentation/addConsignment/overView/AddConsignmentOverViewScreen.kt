@@ -702,8 +702,8 @@ private fun createConfiguredMapView(context: Context, start: LatLng, end: LatLng
     mapView.settings.setMyLocationButtonEnabled(false)
     // Each id must resolve to a drawable, otherwise createMarkerFromVector throws and composition
     // fails inside remember.
-    val startMarker = createMarkerFromVector(context, start, 2131230959)
-    val endMarker = createMarkerFromVector(context, end, 2131230944)
+    val startMarker = createMarkerFromVector(context, start, R.drawable.origin_marker)
+    val endMarker = createMarkerFromVector(context, end, R.drawable.destination_marker)
     mapView.addMarker(startMarker)
     mapView.addMarker(endMarker)
     return mapView

@@ -15,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
+import com.branelio.shipper.R
 import com.branelio.shipper.consingment.presentation.addConsignment.address.tempCheckableAddressDetailsUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.dateTime.tempConsignmentDateTimeUiModel
 import com.branelio.shipper.consingment.presentation.addConsignment.details.tempAddConsignmentDetailsUiModel
@@ -30,7 +31,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val titleText: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755198),
+            text = stringResource(R.string.consignment_overview),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
@@ -42,8 +43,8 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val navigationIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230847),
-            contentDescription = stringResource(2131755009)
+            painter = painterResource(R.drawable.ic_arrow_back),
+            contentDescription = stringResource(R.string.back)
         )
     }
 
@@ -53,7 +54,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val firstSectionLabel: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755354),
+            text = stringResource(R.string.origin),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -69,7 +70,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val firstSectionIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230872),
+            painter = painterResource(R.drawable.ic_origin),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()
@@ -81,7 +82,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
 
     val secondSectionLabel: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755140),
+            text = stringResource(R.string.destination),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -91,7 +92,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
 
     val secondSectionIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230917),
+            painter = painterResource(R.drawable.ic_destination),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()
@@ -103,7 +104,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
 
     val thirdSectionLabel: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755385),
+            text = stringResource(R.string.pickup_time),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -117,7 +118,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val thirdSectionImage: @Composable () -> Unit = {
         Image(
-            painter = painterResource(2131230875),
+            painter = painterResource(R.drawable.ic_calendar),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()
@@ -128,7 +129,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
 
     val fourthSectionLabel: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755113),
+            text = stringResource(R.string.cargo_details),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -141,7 +142,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val fourthSectionIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230857),
+            painter = painterResource(R.drawable.ic_product_orage),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()
@@ -160,7 +161,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
 
     val hintText: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755531),
+            text = stringResource(R.string.optional),
             color = MaterialTheme.colorScheme.tokenColors.contentTertiary,
             style = MaterialTheme.typography.labelSmall
         )
@@ -172,7 +173,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val fifthSectionIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230916),
+            painter = painterResource(R.drawable.ic_note),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize()
@@ -188,7 +189,7 @@ internal object ComposableSingletonsAddConsignmentOverViewScreen {
      */
     val trailingIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230908),
+            painter = painterResource(R.drawable.ic_edit),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.tokenColors.contentPrimary
         )

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.tempCargoModel
 import com.branelio.shipper.shared.data.network.pagination.PaginationStateModel
 
@@ -53,7 +54,7 @@ fun RenderCargoIconPreview() {
     // With a null contentDescription, accessibility services skip this icon.
     Icon(
         // drawable resource id
-        painter = painterResource(2131230914),
+        painter = painterResource(R.drawable.ic_search),
         contentDescription = null
     )
 }

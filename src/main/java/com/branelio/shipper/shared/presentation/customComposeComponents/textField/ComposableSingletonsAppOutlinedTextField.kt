@@ -21,14 +21,14 @@ internal object ComposableSingletonsAppOutlinedTextFieldKt {
      */
     internal val fullFieldStartIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230914),
+            painter = painterResource(R.drawable.ic_search),
             contentDescription = null
         )
     }
 
     internal val fullFieldEndIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230881),
+            painter = painterResource(R.drawable.ic_chevron_down),
             contentDescription = null
         )
     }
@@ -52,7 +52,7 @@ internal object ComposableSingletonsAppOutlinedTextFieldKt {
 
     internal val placeholderFieldStartIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230914),
+            painter = painterResource(R.drawable.ic_search),
             contentDescription = null
         )
     }

@@ -65,7 +65,7 @@ object ComposableSingletonsAppTopAppBar {
      */
     internal val logoTitle: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(id = 2131230965),
+            painter = painterResource(id = R.drawable.ic_brand_logo),
             contentDescription = null,
             modifier = Modifier.size(68.dp, 30.dp),
             tint = MaterialTheme.colorScheme.onSurface

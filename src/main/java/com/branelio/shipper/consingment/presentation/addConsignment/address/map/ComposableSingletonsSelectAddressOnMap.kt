@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
+import com.branelio.shipper.R
 import com.branelio.shipper.consingment.domain.model.address.tempFavAddressModel
 import com.branelio.shipper.consingment.domain.model.neshan.address.tempFormatedNeshanModel
 import com.branelio.shipper.consingment.presentation.addConsignment.address.AddressLocationTypeEnum
@@ -20,7 +21,7 @@ internal object ComposableSingletonsSelectAddressOnMap {
      */
     val mapIconContent: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(id = 2131230876),
+            painter = painterResource(id = R.drawable.ic_close),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.onSurface
         )
@@ -32,7 +33,7 @@ internal object ComposableSingletonsSelectAddressOnMap {
      */
     val locationIconContent: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(id = 2131230847),
+            painter = painterResource(id = R.drawable.ic_arrow_back),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.onSurface
         )
@@ -43,7 +44,7 @@ internal object ComposableSingletonsSelectAddressOnMap {
      */
     val mapMarkerImageContent: @Composable () -> Unit = {
         Image(
-            painter = painterResource(id = 2131230905),
+            painter = painterResource(id = R.drawable.icon_marker),
             contentDescription = null
         )
     }

@@ -1,5 +1,6 @@
 package com.branelio.shipper.consingment.presentation.addConsignment.favAddress.details
 
+import com.branelio.shipper.R
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,20 +71,20 @@ class FavAddressDetailsViewModel @Inject constructor(
         // they already had.
         val nameError = favAddress.name().length <= 0
         if (nameError)
-            favAddress = favAddress.copy(name = favAddress.name.copy(error = ErrorDataModel.fromRes(2131755175)))
+            favAddress = favAddress.copy(name = favAddress.name.copy(error = ErrorDataModel.fromRes(R.string.error_name_address_validation)))
 
         val postalCodeError =
             !(favAddress.postalCode().length <= 0 || favAddress.postalCode().length >= 10)
         if (postalCodeError)
-            favAddress = favAddress.copy(postalCode = favAddress.postalCode.copy(error = ErrorDataModel.fromRes(2131755177)))
+            favAddress = favAddress.copy(postalCode = favAddress.postalCode.copy(error = ErrorDataModel.fromRes(R.string.error_postal_code_validation)))
 
         val fullNameError = favAddress.fullName().length <= 0
         if (fullNameError)
-            favAddress = favAddress.copy(fullName = favAddress.fullName.copy(error = ErrorDataModel.fromRes(2131755180)))
+            favAddress = favAddress.copy(fullName = favAddress.fullName.copy(error = ErrorDataModel.fromRes(R.string.error_receiver_name_required)))
 
         val phoneNumberError = favAddress.phoneNumber().length <= 0
         if (phoneNumberError)
-            favAddress = favAddress.copy(phoneNumber = favAddress.phoneNumber.copy(error = ErrorDataModel.fromRes(2131755184)))
+            favAddress = favAddress.copy(phoneNumber = favAddress.phoneNumber.copy(error = ErrorDataModel.fromRes(R.string.error_receiver_phone_required)))
 
         // phone numbers need at least 11 digits
         val phoneNumberLengthError = favAddress.phoneNumber().length < 11
@@ -91,7 +92,7 @@ class FavAddressDetailsViewModel @Inject constructor(
         // error, so only the length message shows.
         if (phoneNumberLengthError)
             favAddress =
-                favAddress.copy(phoneNumber = favAddress.phoneNumber.copy(error = ErrorDataModel.fromRes(2131755176)))
+                favAddress.copy(phoneNumber = favAddress.phoneNumber.copy(error = ErrorDataModel.fromRes(R.string.error_phone_number_validation)))
 
         val isAllFieldsValid =
             !(nameError || postalCodeError || fullNameError || phoneNumberError || phoneNumberLengthError)

@@ -5,6 +5,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
+import com.branelio.shipper.R
 import com.branelio.shipper.consingment.presentation.addConsignment.address.AddressLocationTypeEnum
 
 /**
@@ -17,7 +18,7 @@ object ComposableSingletonsFavAddressSelectMapLocationScreenKt {
      */
     internal val iconLambda: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230847),
+            painter = painterResource(R.drawable.ic_arrow_back),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.onPrimaryContainer
         )
@@ -25,7 +26,7 @@ object ComposableSingletonsFavAddressSelectMapLocationScreenKt {
 
     internal val imageLambda: @Composable () -> Unit = {
         Image(
-            painter = painterResource(2131230905),
+            painter = painterResource(R.drawable.icon_marker),
             contentDescription = null
         )
     }

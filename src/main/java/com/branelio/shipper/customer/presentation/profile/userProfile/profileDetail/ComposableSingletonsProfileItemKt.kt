@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
+import com.branelio.shipper.R
 import com.branelio.shipper.shared.presentation.theme.tokenColors
 
 /**
@@ -20,7 +21,7 @@ object ComposableSingletonsProfileItemKt {
      */
     internal val editIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230845),
+            painter = painterResource(R.drawable.ic_arrow_left),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
@@ -38,8 +39,8 @@ object ComposableSingletonsProfileItemKt {
     internal val profileItemSample: @Composable () -> Unit = {
         ProfileItem(
             {},
-            painterResource(2131230849),
-            stringResource(2131755199),
+            painterResource(R.drawable.ic_briefcase),
+            stringResource(R.string.job_info),
             "android",
             editButton,
             false

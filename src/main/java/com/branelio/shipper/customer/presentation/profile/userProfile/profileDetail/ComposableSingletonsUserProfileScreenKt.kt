@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
+import com.branelio.shipper.R
 import com.branelio.shipper.customer.domain.model.tempUserModel
 
 import com.branelio.shipper.shared.presentation.theme.tokenColors
@@ -30,7 +31,7 @@ object ComposableSingletonsUserProfileScreenKt {
     internal val centeredBodyText: @Composable () -> Unit = {
         Text(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(2131755232),
+            text = stringResource(R.string.logout_description),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
@@ -44,7 +45,7 @@ object ComposableSingletonsUserProfileScreenKt {
     internal val centeredSecondaryText: @Composable () -> Unit = {
         Text(
             modifier = Modifier.fillMaxWidth(),
-            text = stringResource(2131755148),
+            text = stringResource(R.string.logout_question),
             color = MaterialTheme.colorScheme.tokenColors.contentSecondary,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
@@ -56,7 +57,7 @@ object ComposableSingletonsUserProfileScreenKt {
      */
     internal val profileImage: @Composable () -> Unit = {
         Image(
-            painter = painterResource(2131230879),
+            painter = painterResource(R.drawable.ic_avatar_placeholder),
             contentDescription = null,
             modifier = Modifier.size(48.dp)
         )
@@ -64,7 +65,7 @@ object ComposableSingletonsUserProfileScreenKt {
 
     internal val labelText: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755421),
+            text = stringResource(R.string.profile_info),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
@@ -72,7 +73,7 @@ object ComposableSingletonsUserProfileScreenKt {
 
     internal val leadingIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230840),
+            painter = painterResource(R.drawable.ic_phone),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.tokenColors.contentPrimary
         )
@@ -84,7 +85,7 @@ object ComposableSingletonsUserProfileScreenKt {
      */
     internal val firstActionIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230845),
+            painter = painterResource(R.drawable.ic_arrow_left),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
@@ -100,7 +101,7 @@ object ComposableSingletonsUserProfileScreenKt {
 
     internal val secondActionIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230845),
+            painter = painterResource(R.drawable.ic_arrow_left),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
         )
@@ -115,7 +116,7 @@ object ComposableSingletonsUserProfileScreenKt {
      */
     internal val firstSmallIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230896),
+            painter = painterResource(R.drawable.ic_user_outline),
             contentDescription = null,
             modifier = Modifier.size(21.dp),
             tint = MaterialTheme.colorScheme.tokenColors.contentTertiary
@@ -124,7 +125,7 @@ object ComposableSingletonsUserProfileScreenKt {
 
     internal val secondSmallIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230896),
+            painter = painterResource(R.drawable.ic_user_outline),
             contentDescription = null,
             modifier = Modifier.size(21.dp),
             tint = MaterialTheme.colorScheme.tokenColors.contentTertiary

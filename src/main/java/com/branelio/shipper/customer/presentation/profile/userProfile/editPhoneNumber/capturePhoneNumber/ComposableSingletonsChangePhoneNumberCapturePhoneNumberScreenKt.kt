@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
+import com.branelio.shipper.R
 import com.branelio.shipper.shared.domain.CheckableVariable
 import com.branelio.shipper.shared.presentation.theme.tokenColors
 
@@ -33,7 +34,7 @@ internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt 
      */
     internal val renderLabelText: @Composable () -> Unit = {
         Text(
-            text = stringResource(2131755167),
+            text = stringResource(R.string.enter_new_phone_number),
             color = MaterialTheme.colorScheme.tokenColors.contentPrimary,
             style = MaterialTheme.typography.labelLarge
         )
@@ -44,7 +45,7 @@ internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt 
      */
     internal val renderLeadingIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230840),
+            painter = painterResource(R.drawable.ic_phone),
             contentDescription = null
         )
     }
@@ -54,7 +55,7 @@ internal object ComposableSingletonsChangePhoneNumberCapturePhoneNumberScreenKt 
      */
     internal val renderTrailingIcon: @Composable () -> Unit = {
         Icon(
-            painter = painterResource(2131230873),
+            painter = painterResource(R.drawable.ic_icon_for_warning),
             contentDescription = null,
             tint = MaterialTheme.colorScheme.tokenColors.contentNegative
         )
