@@ -62,10 +62,10 @@ class SplashViewModel @Inject constructor(
                 showProgress = true
                 showRefresh = false
             }
-            .catch { tr ->
-                tr.printStackTrace()
-                Timber.e(tr)
-                _error.emit(ErrorDataModel.invoke(tr))
+            .catch { throwable ->
+                throwable.printStackTrace()
+                Timber.e(throwable)
+                _error.emit(ErrorDataModel.invoke(throwable))
 
                 showRefresh = true
             }
@@ -86,8 +86,8 @@ class SplashViewModel @Inject constructor(
                     showProgress = true
                     showRefresh = false
                 }
-                .catch { tr ->
-                    tr.printStackTrace()
+                .catch { throwable ->
+                    throwable.printStackTrace()
 
                     showRefresh = true
 

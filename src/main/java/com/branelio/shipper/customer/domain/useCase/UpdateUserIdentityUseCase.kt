@@ -23,14 +23,14 @@ class UpdateUserIdentityUseCase @Inject constructor(
         return flow {
 
             // Blank optional fields are sent as null rather than as empty strings.
-            val n = companyName.ifEmpty { null }
-            val j = jobTitle.ifEmpty { null }
+            val companyNameOrNull = companyName.ifEmpty { null }
+            val jobTitleOrNull = jobTitle.ifEmpty { null }
 
             UpdateIdentityApiParams(
                 nationalCode = nationalCode,
                 birthdate = birthdate.toApiFormat(),
-                companyName = n,
-                jobTitle = j,
+                companyName = companyNameOrNull,
+                jobTitle = jobTitleOrNull,
             ).also {
                 iCustomerRepository.updateSubmitIdentityOnRemote(it)
             }

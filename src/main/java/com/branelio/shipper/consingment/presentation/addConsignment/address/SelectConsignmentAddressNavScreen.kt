@@ -44,7 +44,7 @@ fun SelectConsignmentAddressNavScreen(
         entryProvider = entryProvider {
             entry<SelectConsignmentAddressNavItems.Map> {
                 // The map starts from the passed-in default, not from the cache.
-                val nmdl = defaultConsignmentAddressUiModel?.neshanAddress
+                val defaultNeshanAddress = defaultConsignmentAddressUiModel?.neshanAddress
                 SelectAddressOnMap(
                     fetchTypeEnum = locationType,
                     onApproved = {
@@ -54,7 +54,7 @@ fun SelectConsignmentAddressNavScreen(
                     },
                     onAddNewFavAddress = onAddNewFavAddress,
                     onBackWithFlag = { onBackWithFlag(enabled) },
-                    fetchedModel = nmdl,
+                    fetchedModel = defaultNeshanAddress,
                     onTapFav = { onConfirm(it.toConsignmentAddressUiModel(), enabled) })
             }
 

@@ -78,8 +78,8 @@ class SelectConsignmentDateTimeViewModel @Inject constructor(
         _selectedVehicle.value = vehicleTypeModel
     }
 
-    var enableNextButton: Flow<Boolean> = combine(_selectedTime, _selectedVehicle) { t1, t2 ->
-        t1 != null && t2 != null
+    var enableNextButton: Flow<Boolean> = combine(_selectedTime, _selectedVehicle) { selectedTime, selectedVehicle ->
+        selectedTime != null && selectedVehicle != null
     }
 
 

@@ -86,13 +86,13 @@ class AddConsignmentDetailsViewModel @Inject constructor(
      * exception from the use case is shown as a toast and later weight changes still recalculate.
      */
     val calculatedPrice = addConsignmentDetails.map { it.weight() }
-        .distinctUntilChanged().filter {s->
+        .distinctUntilChanged().filter {weightText->
             Timber.d("the consignmentParamsUiModel != null=${addConsignmentDetailsParamsUiModel != null}")
             // Null, non-numeric and zero or negative weights are filtered out, so no request is
             // made for them.
-            s != null && (s.toLongOrNull()?:0 )> 0 && addConsignmentDetailsParamsUiModel!=null }
-        .transformLatest{s->emitAll(
-        s?.toLongOrNull()?.let {
+            weightText != null && (weightText.toLongOrNull()?:0 )> 0 && addConsignmentDetailsParamsUiModel!=null }
+        .transformLatest{weightText->emitAll(
+        weightText?.toLongOrNull()?.let {
             addConsignmentDetailsParamsUiModel?.let{addConsignmentDetailsParamsUiModel->
                 calculateConsignmentPriceUseCase(
                     vehicleTypeId = addConsignmentDetailsParamsUiModel.vehicleTypeModel.id,

@@ -25,13 +25,13 @@ internal object ComposableSingletonsProgressButtonComponentKt {
         Row {
             val painter = painterResource(R.drawable.ic_password_hide)
             Icon(painter, null, tint = ButtonDefaults.buttonColors().contentColor)
-            val t = stringResource(R.string.all_buttonLoginTitle)
+            val buttonTitle = stringResource(R.string.all_buttonLoginTitle)
             val labelLarge = MaterialTheme.typography.labelLarge
             val contentColor = ButtonDefaults.buttonColors().contentColor
             // spacing8 horizontal padding separates the label from the icon, and vertical
             // centering lines the text up with the icon in the Row.
             Text(
-                t,
+                buttonTitle,
                 modifier = Modifier.padding(horizontal = MaterialTheme.spacing.spacing8).align(Alignment.CenterVertically),
                 color = contentColor,
                 style = labelLarge
@@ -52,11 +52,11 @@ internal object ComposableSingletonsProgressButtonComponentKt {
         Row {
             val painter = painterResource(R.drawable.ic_password_hide)
             Icon(painter, null, tint = ButtonDefaults.buttonColors().contentColor)
-            val t = stringResource(R.string.all_buttonLoginTitle)
+            val buttonTitle = stringResource(R.string.all_buttonLoginTitle)
             val labelLarge = MaterialTheme.typography.labelLarge
             val contentColor = ButtonDefaults.buttonColors().contentColor
             Text(
-                t,
+                buttonTitle,
                 modifier = Modifier.padding(horizontal = MaterialTheme.spacing.spacing8).align(Alignment.CenterVertically),
                 color = contentColor,
                 style = labelLarge

@@ -32,7 +32,7 @@ fun ProgressButton(
     enabled: Boolean = true
 ) {
 
-    val buColor = if (isLoading) {
+    val targetContainerColor = if (isLoading) {
         ButtonDefaults.buttonColors().disabledContainerColor
     } else {
         ButtonDefaults.buttonColors().containerColor
@@ -41,7 +41,7 @@ fun ProgressButton(
     // Fades linearly over 1000 ms between the default container colour and the default disabled
     // container colour each time isLoading flips.
     val animatedColor: Color by animateColorAsState(
-        targetValue = buColor,
+        targetValue = targetContainerColor,
         animationSpec = tween(1000, easing = LinearEasing),
         label = ""
     )

@@ -167,16 +167,16 @@ fun Modifier.dropShadow(
                 drawRect(outline.rect.toAndroidRectF(), paint)
             }
             is Outline.Rounded -> {
-                val rr = outline.roundRect
+                val roundRect = outline.roundRect
                 // Only the top-left corner radius is passed, so all four corners are drawn with
                 // it.
                 drawRoundRect(
-                    rr.left,
-                    rr.top,
-                    rr.right,
-                    rr.bottom,
-                    rr.topLeftCornerRadius.x,
-                    rr.topLeftCornerRadius.y,
+                    roundRect.left,
+                    roundRect.top,
+                    roundRect.right,
+                    roundRect.bottom,
+                    roundRect.topLeftCornerRadius.x,
+                    roundRect.topLeftCornerRadius.y,
                     paint
                 )
             }

@@ -228,11 +228,11 @@ fun AppOutlinedTextField(
 fun appOutlinedTextFieldColors(
 ): TextFieldColors {
     // copy replaces only the named entries; every other color stays as the defaults give it.
-    val tc = OutlinedTextFieldDefaults.colors()
+    val defaultColors = OutlinedTextFieldDefaults.colors()
     val theme = MaterialTheme
     // In error, the typed text stays contentPrimary while the label, border, cursor and supporting
     // text turn contentNegative.
-    return tc.copy(
+    return defaultColors.copy(
         errorTextColor = theme.colorScheme.tokenColors.contentPrimary,
         errorCursorColor = theme.colorScheme.tokenColors.contentNegative,
         errorLabelColor = theme.colorScheme.tokenColors.contentNegative,

@@ -199,7 +199,7 @@ internal fun FavAddressSelectMapLocationContent(
         location.addOnSuccessListener { loc ->
             loc?.let {
                 userLocation.value = it
-                val loc2 = LatLng(it.latitude, it.longitude)
+                val userLatLng = LatLng(it.latitude, it.longitude)
                 // mapView.value is only ever assigned a non-null map in the factory, so it is
                 // still non-null after the check above. The camera follows the user only when
                 // there is no saved map state, no selected address and no pending request, so a
@@ -211,7 +211,7 @@ internal fun FavAddressSelectMapLocationContent(
                     markerRef = { userMarker.value = it },
                     userMarker = userMarker.value,
                     location = it,
-                    latLng = loc2,
+                    latLng = userLatLng,
                     moveCamera = model == null && selectedNeshanModel == null && requestMoveCameraToLocation == null
                 )
             }
