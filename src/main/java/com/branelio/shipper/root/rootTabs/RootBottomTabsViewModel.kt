@@ -23,8 +23,8 @@ class RootBottomTabsViewModel @Inject constructor(
     val selectedTab: RootBottomTabsNavItems
         get() = _selectedTab.value
 
-    private fun setSelectedTab(items: RootBottomTabsNavItems) {
-        _selectedTab.value = items
+    private fun setSelectedTab(tab: RootBottomTabsNavItems) {
+        _selectedTab.value = tab
     }
 
     /**
@@ -40,8 +40,8 @@ class RootBottomTabsViewModel @Inject constructor(
      */
     fun checkCacheAppUpdate() {
         viewModelScope.launch {
-            val appVersion = useRecommendedForceUpdateUseCase.invoke() ?: return@launch
-            _updateAvailable.emit(appVersion)
+            val recommendedUpdate = useRecommendedForceUpdateUseCase.invoke() ?: return@launch
+            _updateAvailable.emit(recommendedUpdate)
         }
     }
 

@@ -18,7 +18,7 @@ internal class SettingsRepositoryImpl @Inject constructor(
      * Held in memory only, for this instance's lifetime; null until set, and passing null clears
      * it.
      */
-    private var _hasRecommendedForceUpdate: ForceUpdateModel? = null
+    private var _recommendedForceUpdate: ForceUpdateModel? = null
     /**
      * No caching here; every call goes to the server.
      */
@@ -27,10 +27,10 @@ internal class SettingsRepositoryImpl @Inject constructor(
     }
 
     override fun defineCacheRecommendedForceUpdate(forceUpdateModel: ForceUpdateModel?) {
-        _hasRecommendedForceUpdate = forceUpdateModel
+        _recommendedForceUpdate = forceUpdateModel
     }
 
     override fun getCacheRecommendedForceUpdate(): ForceUpdateModel? {
-        return _hasRecommendedForceUpdate
+        return _recommendedForceUpdate
     }
 }

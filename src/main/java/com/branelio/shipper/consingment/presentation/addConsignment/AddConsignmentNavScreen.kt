@@ -40,11 +40,11 @@ fun AddConsignmentNavScreen(
 
     // The flow always opens on origin selection outside edit mode, and the back stack is never
     // seeded with any other key.
-    val list = remember { mutableStateListOf<NavKey>(SelectOrigin(false)) }
+    val backStack = remember { mutableStateListOf<NavKey>(SelectOrigin(false)) }
 
     // Leaves the flow once there is nothing left to pop.
     fun popBackStack() {
-        if (list.removeLastOrNull() == null)
+        if (backStack.removeLastOrNull() == null)
             onBack()
     }
 
@@ -57,7 +57,7 @@ fun AddConsignmentNavScreen(
     // screen.
     fun onOriginFavAddressSelected(addNew: AddNewOriginFavAddress, fav: FavAddressModel) {
         model.originConsignmentAddressUiModel = fav.toConsignmentAddressUiModel()
-        list.navigateSingleTop(SelectDestination(addNew.editMode))
+        backStack.navigateSingleTop(SelectDestination(addNew.editMode))
     }
 
     // Destination favourites return to the overview in edit mode, otherwise continue to the
@@ -65,8 +65,8 @@ fun AddConsignmentNavScreen(
     fun onDestinationFavAddressSelected(addNew: AddNewDestinationFavAddress, fav: FavAddressModel) {
         model.destinationConsignmentAddressUiModel = fav.toConsignmentAddressUiModel()
         if (addNew.editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(SelectDateTime(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(SelectDateTime(false))
     }
 
     // In edit mode the step was opened from the overview, so a result returns there instead of
@@ -75,94 +75,94 @@ fun AddConsignmentNavScreen(
         // Stored before navigating so that OverViewEntry finds non-null details when it composes.
         model.consignmentDetails = details
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(OverView(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(OverView(false))
     }
 
     fun onDetailsBackResult(editMode: Boolean) {
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(SelectDateTime(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(SelectDateTime(false))
     }
 
     fun onDateTimeSelected(value: ConsignmentDateTimeUiModel, editMode: Boolean) {
         model.selectedConsignmentDateTime = value
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(Details(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(Details(false))
     }
 
     fun onDateTimeBackResult(editMode: Boolean) {
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(SelectDestination(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(SelectDestination(false))
     }
 
     fun onOriginAddressSelected(value: ConsignmentAddressUiModel, editMode: Boolean) {
         model.originConsignmentAddressUiModel = value
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(SelectDestination(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(SelectDestination(false))
     }
 
     // Backing out of origin selection outside edit mode leaves the whole flow.
     fun handleOriginSelectionResult(editMode: Boolean) {
         if (editMode)
-            list.navigateInclusive(OverView(true))
+            backStack.navigateInclusive(OverView(true))
         else onBack()
     }
 
     fun onDestinationAddressSelected(value: ConsignmentAddressUiModel, editMode: Boolean) {
         model.destinationConsignmentAddressUiModel = value
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(SelectDateTime(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(SelectDateTime(false))
     }
 
     // Backing out of destination selection reopens origin outside edit mode.
     fun onDestinationSelectionResult(editMode: Boolean) {
         if (editMode)
-            list.navigateInclusive(OverView(true))
-        else list.navigateSingleTop(SelectOrigin(false))
+            backStack.navigateInclusive(OverView(true))
+        else backStack.navigateSingleTop(SelectOrigin(false))
     }
 
     // A plain push, not single-top, so that popping it returns to the address screen that opened
     // it.
     fun addNewOriginFavAddress(selectOrigin: SelectOrigin) {
-        list.add(AddNewOriginFavAddress(selectOrigin.editMode))
+        backStack.add(AddNewOriginFavAddress(selectOrigin.editMode))
     }
 
     fun addNewDestinationFavAddress(selectDestination: SelectDestination) {
-        list.add(AddNewDestinationFavAddress(selectDestination.editMode))
+        backStack.add(AddNewDestinationFavAddress(selectDestination.editMode))
     }
 
     // Removes only the favourites entry and never calls onBack. On an already empty stack it does
     // nothing.
     fun popLastOriginFavEntry() {
-        list.removeLastOrNull()
+        backStack.removeLastOrNull()
     }
 
     fun popLastDestinationFavEntry() {
-        list.removeLastOrNull()
+        backStack.removeLastOrNull()
     }
 
     fun navigateToDetails() {
-        list.navigateSingleTop(Details(false))
+        backStack.navigateSingleTop(Details(false))
     }
 
     // The overview's edit actions reopen a step in edit mode, so the result comes back to the
     // overview.
     fun popToOrigin() {
-        list.navigateInclusive(SelectOrigin(true))
+        backStack.navigateInclusive(SelectOrigin(true))
     }
     fun popToDestination() {
-        list.navigateInclusive(SelectDestination(true))
+        backStack.navigateInclusive(SelectDestination(true))
     }
     fun popToDateTime() {
-        list.navigateInclusive(SelectDateTime(true))
+        backStack.navigateInclusive(SelectDateTime(true))
     }
     fun popToDetails() {
-        list.navigateInclusive(Details(true))
+        backStack.navigateInclusive(Details(true))
     }
 
     @Composable
@@ -212,10 +212,10 @@ fun AddConsignmentNavScreen(
         val destinationAddress = model.destinationConsignmentAddressUiModel ?: error("the destination is not selected!")
         // The vehicle type is taken from the date-time result, not from a separate step.
         val vehicleType = (model.selectedConsignmentDateTime?.selectedVehicleCar ?: error("the vehicle type is not selected!"))
-        val typeModel = AddConsignmentDetailsParamsUiModel(originAddress, destinationAddress, vehicleType)
+        val detailsParams = AddConsignmentDetailsParamsUiModel(originAddress, destinationAddress, vehicleType)
 
         AddConsignmentDetailsScreen(
-            addConsignmentDetailsParamsUiModel = typeModel,
+            addConsignmentDetailsParamsUiModel = detailsParams,
             toEditAddConsignmentDetailsUiModel = model.consignmentDetails,
             onConsignmentDetailsConfirmed = { details, editMode -> onDetailsResult(details, editMode) },
             onBack = {onDetailsBackResult(it)},
@@ -277,7 +277,7 @@ fun AddConsignmentNavScreen(
     // Each key type maps to exactly one entry. The editMode carried by the key decides how that
     // screen reports its result.
     NavDisplay(
-        backStack = list,
+        backStack = backStack,
         onBack = ::popBackStack,
         entryDecorators =decorators,
         entryProvider = entryProvider{

@@ -37,17 +37,17 @@ fun ProgressBottomSheets(
     onDismiss: () -> Unit
 ) {
     val scope = rememberCoroutineScope()
-    val rememberModalBottomSheetState = rememberModalBottomSheetState()
+    val sheetState = rememberModalBottomSheetState()
     // The dismiss lambda is remembered against what it captures, so recomposition reuses it until
     // scope, state or onDismiss change.
     ModalBottomSheet(
-        onDismissRequest = remember(scope, rememberModalBottomSheetState, onDismiss) { {
+        onDismissRequest = remember(scope, sheetState, onDismiss) { {
             // hide() suspends, so it runs in the remembered scope. onDismiss() is called right
             // away, not after the hide animation ends.
-            scope.launch { rememberModalBottomSheetState.hide() }
+            scope.launch { sheetState.hide() }
             onDismiss()
         } },
-        sheetState = rememberModalBottomSheetState,
+        sheetState = sheetState,
         sheetGesturesEnabled = false,
         modifier = Modifier.wrapContentHeight(),
         properties = ModalBottomSheetProperties(

@@ -49,7 +49,7 @@ fun BottomElevatedBottomSheetContainer(
     )
 
     // Shadow parameters for the bottom sheet
-    val shadowElevation = MaterialTheme.shapes.patoghiShapes.large
+    val shadowBlurRadius = MaterialTheme.shapes.patoghiShapes.large
     // The shadow blur reuses the theme's large corner size, so changing that shape also changes
     // how far the shadow spreads. The dropShadow sits before clip below, so clipping never cuts
     // the shadow off, and the 16dp top padding applied ahead of it leaves room for the upward
@@ -64,7 +64,7 @@ fun BottomElevatedBottomSheetContainer(
             .dropShadow(
                 shape = sheetShape,
                 shadow = Shadow(
-                    radius = shadowElevation,
+                    radius = shadowBlurRadius,
                     color = shadowColor,
                     spread = 0.dp,
                     offset = DpOffset(x = 0.dp, y = (-4).dp) // Negative Y offset shifts shadow up, making it visible above the view

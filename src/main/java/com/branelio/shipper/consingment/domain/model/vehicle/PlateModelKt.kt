@@ -13,7 +13,7 @@ fun String?.toPlateModel(): PlateModel? {
     try {
         val digits = Regex("[^0-9]").replace(input = this, replacement = "")
         // Every non-digit character ends up in alpha.
-        val char = Regex("[0-9]").replace(input = this, replacement = "")
+        val letters = Regex("[0-9]").replace(input = this, replacement = "")
         val twoDigits = digits.take(2)
         // Fewer than five digits makes substring throw, and the catch returns null.
         val threeDigits = digits.substring(2, 5)
@@ -23,7 +23,7 @@ fun String?.toPlateModel(): PlateModel? {
         return PlateModel(
             cityCode = cityCode,
             threeDigits = threeDigits,
-            alpha = char,
+            alpha = letters,
             twoDigits = twoDigits
         )
     } catch (e: Exception) {

@@ -14,7 +14,7 @@ internal class DateItemContent(
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
-        val date = items.get(index) as Date
+        val date = items[index]
         // Highlighting uses selectedDate.isSameDay, not exact Date equality; index must lie within
         // items.
         DayItem(date, selectedDate.isSameDay(date), onDateSelected)

@@ -628,9 +628,9 @@ fun DeliveredConsignmentDetailsScreen(
                 // throws if the file lies outside that provider's configured paths.
                 val provider = "${context.packageName}.provider"
                 val file = waybillToOpen ?: throw Exception("waybill file is not present!")
-                val path = FileProvider.getUriForFile(context, provider, file)
+                val waybillUri = FileProvider.getUriForFile(context, provider, file)
                 val intent = Intent(Intent.ACTION_VIEW).apply {
-                    setDataAndType(path, "application/pdf")
+                    setDataAndType(waybillUri, "application/pdf")
                     // The flag grants the receiving viewer read access to the content URI. Without
                     // it the viewer cannot open the file.
                     flags = Intent.FLAG_GRANT_READ_URI_PERMISSION

@@ -53,7 +53,7 @@ import kotlinx.coroutines.flow.map
  * One selectable row: the icon reflects isSelected, and a tap hands the row's model to onClick.
  */
 @Composable
-internal fun CargoItem(
+internal fun DispatchUnitItem(
     model: DispatchUnitModel,
     isSelected: Boolean,
     onClick: (DispatchUnitModel) -> Unit = {},
@@ -104,9 +104,9 @@ internal fun CargoItem(
 
 @Preview
 @Composable
-private fun CargoItemPreview() {
+private fun DispatchUnitItemPreview() {
     AppTheme {
-        CargoItem(
+        DispatchUnitItem(
             isSelected = false,
             model = DispatchUnitModel("48323", "پایا"),
         )
@@ -125,7 +125,7 @@ fun SelectDispatchBottomSheet(
         ),
 ) {
     val query by viewModel.searchQuery.collectAsStateWithLifecycle()
-    val pagination by viewModel.cargoPaginationState.collectAsStateWithLifecycle()
+    val pagination by viewModel.dispatchUnitsPaginationState.collectAsStateWithLifecycle()
 
     // Skipping the partial state makes the sheet open straight to full height.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -234,7 +234,7 @@ internal fun SelectDispatchBottomSheetContent(
                     items = pagination.items,
                     key = { model -> model.id },
                 ) { model ->
-                    CargoItem(
+                    DispatchUnitItem(
                         model = model,
                         isSelected = model.id == selectedDispatch?.id,
                         onClick = onSelectDispatch,

@@ -24,7 +24,7 @@ internal fun previewSelectDispatchBottomSheetContent() =
 
 @Preview
 @Composable
-fun previewCargoItem() = CargoItem(model = tempDispatchUnitModel, isSelected = false)
+fun previewDispatchUnitItem() = DispatchUnitItem(model = tempDispatchUnitModel, isSelected = false)
 
 /**
  * contentDescription is null, so accessibility services do not announce this icon.

@@ -27,7 +27,7 @@ class SelectDispatchBottomSheetViewModel @Inject constructor(
     private val _searchQuery = MutableStateFlow("")
     val searchQuery: StateFlow<String> = _searchQuery.asStateFlow()
     var selectedDispatch by mutableStateOf<DispatchUnitModel?>(null)
-    val cargoPaginationState: StateFlow<PaginationStateModel<DispatchUnitModel>> by searchDispatchUnitsUseCase
+    val dispatchUnitsPaginationState: StateFlow<PaginationStateModel<DispatchUnitModel>> by searchDispatchUnitsUseCase
 
     /**
      * Debounce waits 500 ms after the last keystroke, and distinctUntilChanged drops a settled

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.StateFlow
 @HiltViewModel
 class InTransitListConsignmentViewModel @Inject constructor(
     private val loadInTransitConsignmentUseCase: LoadInTransitConsignmentUseCase,
-    liveSearchInTransitConsignmentUseCase: LiveInTransitConsignmentsListUseCase,
+    liveInTransitConsignmentsListUseCase: LiveInTransitConsignmentsListUseCase,
     private val defineToPayConsignmentUseCase: DefineToPayConsignmentUseCase,
 ) : ViewModel() {
     /**
      * Read once at construction. The use case is not kept as a field, so this flow is the only
      * handle to its results.
      */
-    val inTransitConsignmentsList: StateFlow<PaginationStateModel<ConsignmentModel>> = liveSearchInTransitConsignmentUseCase()
+    val inTransitConsignmentsList: StateFlow<PaginationStateModel<ConsignmentModel>> = liveInTransitConsignmentsListUseCase()
 
     /**
      * Only forwards the id. Nothing here checks that it is blank or present in the list.

@@ -30,7 +30,7 @@ import com.branelio.shipper.shared.presentation.theme.tokenColors
 @Composable
 internal fun SendOtpCodePreviewContent() {
     SendOtpCodeContent(
-        variable = CheckableVariable("09120000000").copy(
+        phoneNumber = CheckableVariable("09120000000").copy(
             error = ErrorDataModel("منطقی نیست")
         ),
         onPhoneNumberChange = ::onPhoneNumberChangeNoOp,

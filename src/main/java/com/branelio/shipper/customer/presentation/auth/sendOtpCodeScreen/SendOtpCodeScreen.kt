@@ -60,7 +60,7 @@ fun SendOtpCodeScreen(
 ) {
     // Tied to this composition, so a running attemptLogin is cancelled when the screen leaves
     // composition.
-    val modelScope = rememberCoroutineScope()
+    val coroutineScope = rememberCoroutineScope()
     val snackbarManager = LocalSnackbarManager.current
     // The effects below start once and keep collecting, so they read the latest callback through
     // this state instead of restarting when the caller passes a new lambda.
@@ -75,9 +75,9 @@ fun SendOtpCodeScreen(
     }
 
     SendOtpCodeContent(
-        variable = sendOtpCodeViewModel.phoneNumber,
+        phoneNumber = sendOtpCodeViewModel.phoneNumber,
         onPhoneNumberChange = sendOtpCodeViewModel::definePhoneNumber,
-        onSendClick = { modelScope.launch { sendOtpCodeViewModel.attemptLogin() } },
+        onSendClick = { coroutineScope.launch { sendOtpCodeViewModel.attemptLogin() } },
         onRulesClick = onRulesClick,
         isLoading = sendOtpCodeViewModel.showProgress
     )
@@ -85,14 +85,14 @@ fun SendOtpCodeScreen(
 
 @Composable
 internal fun SendOtpCodeContent(
-    variable: CheckableVariable<String>,
+    phoneNumber: CheckableVariable<String>,
     onPhoneNumberChange: (String) -> Unit,
     onSendClick: () -> Unit,
     onRulesClick: () -> Unit = {},
     isLoading: Boolean,
 ) {
     // The controller can be null, so hiding is skipped when there is none.
-    val focusManager = LocalSoftwareKeyboardController.current
+    val keyboardController = LocalSoftwareKeyboardController.current
 
     // safeDrawingPadding keeps the whole scaffold clear of system bars and cutouts.
     Scaffold(
@@ -131,27 +131,27 @@ internal fun SendOtpCodeContent(
                     // request. The Done action hides the keyboard before sending.
                     AppOutlinedTextField(
                         modifier = Modifier.fillMaxWidth(),
-                        value = variable(),
+                        value = phoneNumber(),
                         onValueChange = onPhoneNumberChange,
-                        isError = variable.hasError,
-                        supportingText = variable.getErrorString(),
+                        isError = phoneNumber.hasError,
+                        supportingText = phoneNumber.getErrorString(),
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Phone,
                             imeAction = ImeAction.Done,
                         ),
                         keyboardActions = KeyboardActions(
                             onDone = {
-                                focusManager?.hide()
+                                keyboardController?.hide()
                                 onSendClick()
                             }
                         ),
                         enabled = !isLoading,
                         // Icon is only shown while the phone number is invalid
-                        leadingIcon = if (variable.hasError) {
+                        leadingIcon = if (phoneNumber.hasError) {
                             { IconContent() }
                         } else null,
                         textStyle = LocalTextStyle.current.copy(textDirection = TextDirection.Ltr),
-                        visualTransformation = rememberFarsiNumberVisualTransformation(variable()),
+                        visualTransformation = rememberFarsiNumberVisualTransformation(phoneNumber()),
                         label = stringResource(R.string.phone_label),
                         placeholder = stringResource(R.string.phone_label)
                     )

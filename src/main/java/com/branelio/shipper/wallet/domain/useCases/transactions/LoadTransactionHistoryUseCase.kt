@@ -32,11 +32,11 @@ class LoadTransactionHistoryUseCase @Inject constructor(private val iWalletRepos
     }.flowOn(Dispatchers.IO)
 
     suspend operator fun invoke(apiForce: Boolean, transactionSubject: TransactionSubject) {
-        val lastRequest = iWalletRepository.cacheTransactionsListBySubject.value
+        val cachedHistory = iWalletRepository.cacheTransactionsListBySubject.value
 
         // Reuse the cached pagination state only when it belongs to the same subject and no refresh is forced
         val lastTransactions =
-            if (!apiForce && lastRequest != null && lastRequest.first == transactionSubject) lastRequest.second
+            if (!apiForce && cachedHistory != null && cachedHistory.first == transactionSubject) cachedHistory.second
             else PaginationStateModel()
 
 

@@ -43,7 +43,7 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
             try {
                 // value is the snapshot checked above, so nextPageIndex is non-null here.
                 val nextPageIndex = value.nextPageIndex!!
-                val inTransitConsignmentsFromRemote =
+                val searchDriverConsignmentsFromRemote =
                     iConsignmentRepository.getSearchingDriverConsignmentsFromRemote(nextPageIndex)
 
                 // A forced refresh made meanwhile has reset the list, so this stale page is dropped.
@@ -52,9 +52,9 @@ class LoadSearchDriverConsignmentUseCase @Inject constructor(
                 // the current items, and the index then advances from the response meta.
                 iConsignmentRepository.updateSearchDriverConsignmentList(
                     value = iConsignmentRepository.getSearchDriverConsignmentList().value.copy(
-                        items = iConsignmentRepository.getSearchDriverConsignmentList().value.items + inTransitConsignmentsFromRemote.data.map { it.toModel() },
+                        items = iConsignmentRepository.getSearchDriverConsignmentList().value.items + searchDriverConsignmentsFromRemote.data.map { it.toModel() },
                         isLoading = false
-                    ).refreshNextPageIndex(inTransitConsignmentsFromRemote.meta)
+                    ).refreshNextPageIndex(searchDriverConsignmentsFromRemote.meta)
                 )
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -73,9 +73,9 @@ class SelectAddressOnMapMapViewModel @Inject constructor(
             // latest pin's address is applied. Repeated equal locations in a row are skipped.
             toSearchNeshanLocation
                 .distinctUntilChanged()
-                .flatMapLatest { lng ->
+                .flatMapLatest { latLng ->
                     Timber.d("start to get the address details!")
-                    getFormattedAddressUseCase(lng)
+                    getFormattedAddressUseCase(latLng)
                         .onStart {
                             neshanLocationProgress = true
                         }

@@ -50,15 +50,15 @@ class ChangePhoneNumberCapturePhoneNumberViewModel @Inject constructor(
 			.flatMapConcat { editPhoneNumberSendNewPhoneNumberUseCase(phoneNumber()) }
 			.onStart { showProgress = true }
 			.onCompletion { showProgress = false }
-			.catch { onFailed ->
-				when (onFailed) {
+			.catch { error ->
+				when (error) {
 					is CustomRetrofitException -> {
 						// Network failures become a toast and leave the field's error untouched.
-						_toastMessage.emit(ErrorDataModel(onFailed))
+						_toastMessage.emit(ErrorDataModel(error))
 					}
 
 					else -> {
-						phoneNumber = phoneNumber.copy(error = ErrorDataModel(onFailed))
+						phoneNumber = phoneNumber.copy(error = ErrorDataModel(error))
 					}
 				}
 			}
