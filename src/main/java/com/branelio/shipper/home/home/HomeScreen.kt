@@ -130,10 +130,9 @@ fun HomeScreen(
             viewModel.defineToPayConsignment(consignment.id)
             val intent =
                 Intent(context, ConsignmentPaymentActivity::class.java).apply {
-                    // The id is sent as an Intent extra under this literal key, so the receiving
-                    // activity must read the same string.
+                    // The id is sent as an Intent extra under the key the receiving activity reads.
                     putExtra(
-                        "KEY_CONSIGNMENT_ID",
+                        ConsignmentPaymentActivity.KEY_CONSIGNMENT_ID,
                         consignment.id,
                     )
                 }

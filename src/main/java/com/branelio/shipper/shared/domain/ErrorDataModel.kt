@@ -3,6 +3,7 @@ package com.branelio.shipper.shared.domain
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.branelio.shipper.shared.R
+import com.branelio.shipper.shared.data.GeneralMessage
 
 data class ErrorDataModel(
     var errorMessage: String = "",
@@ -27,7 +28,7 @@ data class ErrorDataModel(
          */
         operator fun invoke(throwable: Throwable): ErrorDataModel {
             return if(throwable is ExceptionResource) ErrorDataModel(errorMessageResId = throwable.resId)
-                 else ErrorDataModel(errorMessage = throwable.message ?: "بروز خطا!")
+                 else ErrorDataModel(errorMessage = throwable.message ?: GeneralMessage.GENERAL_ERROR)
         }
 
         fun fromRes(resId:Int)= ErrorDataModel(errorMessageResId =  resId)

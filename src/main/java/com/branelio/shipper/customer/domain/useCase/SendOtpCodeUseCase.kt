@@ -1,6 +1,7 @@
 package com.branelio.shipper.customer.domain.useCase
 
 import com.branelio.shipper.customer.data.remote.model.SendOtpApiParamsModel
+import com.branelio.shipper.customer.domain.AuthConstants
 import com.branelio.shipper.customer.domain.ICustomerRepository
 import com.branelio.shipper.customer.domain.model.OtpCodeModel
 import com.branelio.shipper.shared.data.network.factoryAdapter.exception.CustomRetrofitException
@@ -17,18 +18,18 @@ class SendOtpCodeUseCase @Inject constructor(private val iCustomerRepository: IC
      * Kept across calls so that a rate-limited send (429) can still report the length from the
      * last successful send. It is 5 until one succeeds.
      */
-    private var codeLength = 5
+    private var codeLength = AuthConstants.DEFAULT_OTP_CODE_LENGTH
 
     operator fun invoke(phoneNumber: String): Flow<OtpCodeModel> {
         return flow {
             iCustomerRepository.sendOtpToApi(
                 SendOtpApiParamsModel(phoneNumber)
             ).also {
-                codeLength = it.length ?: 5
+                codeLength = it.length ?: AuthConstants.DEFAULT_OTP_CODE_LENGTH
                 val otpCodeModel = OtpCodeModel(
                     phoneNumber = phoneNumber,
                     codeLength = codeLength,
-                    retryAfter = 120
+                    retryAfter = AuthConstants.DEFAULT_RETRY_AFTER_SECONDS
                 )
                 emit(otpCodeModel)
             }
@@ -42,7 +43,7 @@ class SendOtpCodeUseCase @Inject constructor(private val iCustomerRepository: IC
                         OtpCodeModel(
                             phoneNumber = phoneNumber,
                             codeLength = codeLength,
-                            retryAfter = exception.headers?.get("retry-after")?.toIntOrNull() ?: 120
+                            retryAfter = exception.headers?.get("retry-after")?.toIntOrNull() ?: AuthConstants.DEFAULT_RETRY_AFTER_SECONDS
                         )
                     )
                 } else {

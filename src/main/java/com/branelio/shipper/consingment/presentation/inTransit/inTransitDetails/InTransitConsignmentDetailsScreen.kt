@@ -170,7 +170,7 @@ fun InTransitConsignmentDetailsScreen(
                         ConsignmentPaymentActivity::class.java,
                     )
                 intent.putExtra(
-                    "KEY_CONSIGNMENT_ID",
+                    ConsignmentPaymentActivity.KEY_CONSIGNMENT_ID,
                     inTransitConsignmentDetailsViewModel.consignmentDetails?.id ?: error("consignment id is null!"),
                 )
                 launcher.launch(intent)

@@ -219,7 +219,7 @@ fun InTransitConsignmentListScreen(
                 consignmentId = consignmentModel.id
             )
             with(Intent(context, ConsignmentPaymentActivity::class.java)) {
-                putExtra("KEY_CONSIGNMENT_ID", consignmentModel.id)
+                putExtra(ConsignmentPaymentActivity.KEY_CONSIGNMENT_ID, consignmentModel.id)
                 context.startActivity(this)
             }
         },

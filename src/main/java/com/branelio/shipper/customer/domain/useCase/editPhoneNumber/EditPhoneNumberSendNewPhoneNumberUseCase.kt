@@ -1,6 +1,7 @@
 package com.branelio.shipper.customer.domain.useCase.editPhoneNumber
 
 import com.branelio.shipper.customer.data.remote.model.editPhoneNumber.EditPhoneNumberSendOtpApiParamsModel
+import com.branelio.shipper.customer.domain.AuthConstants
 import com.branelio.shipper.customer.domain.ICustomerRepository
 import com.branelio.shipper.customer.domain.model.OtpCodeModel
 import com.branelio.shipper.shared.data.network.factoryAdapter.exception.CustomRetrofitException
@@ -17,7 +18,7 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(private val i
      * Kept between calls so a rate-limited attempt reports the length from the last successful
      * send, or 5 if there was none.
      */
-    var codeLength = 5
+    var codeLength = AuthConstants.DEFAULT_OTP_CODE_LENGTH
 
     operator fun invoke(phoneNumber: String): Flow<OtpCodeModel> {
         return flow {
@@ -27,9 +28,9 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(private val i
             val sendOtpApiModel = iCustomerRepository.changePhoneNumberSendOtpToRemote(apiParamsModel)
 
             // A missing length from the server falls back to 5.
-            codeLength = sendOtpApiModel.length ?: 5
+            codeLength = sendOtpApiModel.length ?: AuthConstants.DEFAULT_OTP_CODE_LENGTH
 
-            emit(OtpCodeModel(phoneNumber = phoneNumber, codeLength = codeLength, retryAfter = 120))
+            emit(OtpCodeModel(phoneNumber = phoneNumber, codeLength = codeLength, retryAfter = AuthConstants.DEFAULT_RETRY_AFTER_SECONDS))
         }.catch { exception ->
             if (exception !is CustomRetrofitException) {
                 throw exception
@@ -41,7 +42,7 @@ class EditPhoneNumberSendNewPhoneNumberUseCase @Inject constructor(private val i
             }
 
             // Rate limited: wait for the server's retry-after delay
-            val time = exception.headers?.get("retry-after")?.toIntOrNull() ?: 120
+            val time = exception.headers?.get("retry-after")?.toIntOrNull() ?: AuthConstants.DEFAULT_RETRY_AFTER_SECONDS
 
             // A missing or non-numeric retry-after header gives a 120-second wait.
             emit(OtpCodeModel(phoneNumber = phoneNumber, codeLength = codeLength, retryAfter = time))

@@ -1,5 +1,6 @@
 package com.branelio.shipper.customer.presentation.auth.verifyOtpCode
 
+import com.branelio.shipper.customer.domain.AuthConstants
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -42,7 +43,7 @@ class VerifyOtpCodeViewModel @Inject constructor(
         private set
 
     var otpCode by mutableStateOf(CheckableVariable(value = ""))
-    var remainingTime by mutableIntStateOf(120)
+    var remainingTime by mutableIntStateOf(AuthConstants.DEFAULT_RETRY_AFTER_SECONDS)
     /**
      * This must be set through defineOtpCodeModel before attemptSendOTPCode or resendCode runs.
      * Otherwise reading it throws UninitializedPropertyAccessException.
@@ -87,7 +88,7 @@ class VerifyOtpCodeViewModel @Inject constructor(
         sendOtpCodeUseCase(otpCodeModel.phoneNumber).catch { error ->
             _toastError.emit(ErrorDataModel(error))
         }.collect {
-            remainingTime = 120
+            remainingTime = AuthConstants.DEFAULT_RETRY_AFTER_SECONDS
         }
     }
 

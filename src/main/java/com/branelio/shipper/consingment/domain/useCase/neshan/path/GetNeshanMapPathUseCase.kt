@@ -1,6 +1,7 @@
 package com.branelio.shipper.consingment.domain.useCase.neshan.path
 
 import com.branelio.shipper.consingment.domain.IConsignmentRepository
+import com.branelio.shipper.shared.data.Values
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
@@ -22,7 +23,7 @@ class GetNeshanMapPathUseCase @Inject constructor(
     operator fun invoke(fromLocation: LatLng, toLocation: LatLng): Flow<List<LatLng>> {
         return callbackFlow {
             val direction =
-                NeshanDirection.Builder("service.YOUR_NESHAN_API_KEY", "",fromLocation,toLocation).build()
+                NeshanDirection.Builder(Values.NESHAN_TOKEN, "",fromLocation,toLocation).build()
             direction.call(object : Callback<DirectionResult> {
                 override fun onResponse(
                     call: Call<DirectionResult>, response: Response<DirectionResult>

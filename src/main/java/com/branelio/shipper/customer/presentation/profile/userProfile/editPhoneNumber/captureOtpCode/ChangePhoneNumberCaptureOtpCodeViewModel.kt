@@ -1,5 +1,6 @@
 package com.branelio.shipper.customer.presentation.profile.userProfile.editPhoneNumber.captureOtpCode
 
+import com.branelio.shipper.customer.domain.AuthConstants
 import dagger.hilt.android.lifecycle.HiltViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -53,7 +54,7 @@ internal class ChangePhoneNumberCaptureOtpCodeViewModel @Inject constructor(
     val errorMessage: String get() = otpCode.errorMessage
     val errorResId: Int get() = otpCode.errorMessageResId
 
-    var remainingTime by mutableIntStateOf(120)
+    var remainingTime by mutableIntStateOf(AuthConstants.DEFAULT_RETRY_AFTER_SECONDS)
 
     /**
      * Set through defineOtpCodeModel before attemptSendOTPCode or resendCode runs.
