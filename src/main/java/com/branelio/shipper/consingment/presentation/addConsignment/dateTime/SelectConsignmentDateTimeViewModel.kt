@@ -113,8 +113,7 @@ class SelectConsignmentDateTimeViewModel @Inject constructor(
     }
 
     suspend fun loadVehiclesList(apiForce: Boolean) {
-        val list = getVehicleTypesUseCase.invoke(apiForce)
-        list.onStart {
+        getVehicleTypesUseCase.invoke(apiForce).onStart {
             showVehiclesRefresh = false
             showVehiclesProgress = true
         }

@@ -174,14 +174,12 @@ internal fun ConsignmentPaymentScreen(
     // The cost and balance read as 0 until their flows first emit, or if they emit null.
     val consignmentPrice = consignment?.expectedCostValue ?: 0L
     val walletAmount = walletBalance?.currentBalance ?: 0L
-    val enabledSwitchButtonValue = payWithWallet
     val switchValueChangedAction = { value: Boolean -> consignmentPaymentViewModel.changeUseWalletBalance(value) }
 
     val showPaymentProgress = consignmentPaymentViewModel.showGetPaymentLinkProgress
     val selectedPaymentMethod = consignmentPaymentViewModel.selectedPaymentMethod
     val onPaymentTypeClicked = { model: PaymentMethodModel -> consignmentPaymentViewModel.onPaymentMethodSelected(model) }
     val onReloadClicked = { consignmentPaymentViewModel.loadInformation() }
-    val onBackClicked = onBack
     // When the wallet covers the whole cost there is nothing for the gateway to take, so the
     // wallet-only sheet pays it; otherwise the gateway link is asked for.
     var showWalletPayment by remember { mutableStateOf(false) }
@@ -197,13 +195,13 @@ internal fun ConsignmentPaymentScreen(
         consignmentAmount = consignmentPrice,
         availableWalletAmount = walletAmount,
         payableAmount = payableValue,
-        switchButtonValue = enabledSwitchButtonValue,
+        switchButtonValue = payWithWallet,
         showPaymentProgress = showPaymentProgress,
         switchValueChangedAction = switchValueChangedAction,
         onPaymentTypeClicked = onPaymentTypeClicked,
         selectedPaymentMethod = selectedPaymentMethod,
         onReloadClicked = onReloadClicked,
-        onBackClicked = onBackClicked,
+        onBackClicked = onBack,
         onPaymentClicked = onPaymentClicked,
     )
 

@@ -46,10 +46,9 @@ internal object ComposableSingletonsFavAddressDetailsScreenKt {
     val contentPreview: @Composable () -> Unit = {
         val formatedNeshanModel = tempFormatedNeshanModel
         val uiModel = tempFavAddressDetailsUiModel.toUiModel()
-        val state = uiModel
         FavAddressDetailsContent(
             formattedNeshanModel = formatedNeshanModel,
-            favAddress = state,
+            favAddress = uiModel,
             showProgress = false
         )
     }
