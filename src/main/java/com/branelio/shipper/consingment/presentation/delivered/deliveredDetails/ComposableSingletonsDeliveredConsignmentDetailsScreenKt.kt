@@ -27,7 +27,7 @@ internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
      * Swapping the two would paint square corners.
      */
     @JvmField
-    val lambda_976241953: @Composable LazyItemScope.() -> Unit = {
+    val brandHeaderItem: @Composable LazyItemScope.() -> Unit = {
         Box(
             Modifier
                 .fillMaxWidth()
@@ -37,25 +37,25 @@ internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
     }
 
     @JvmField
-    val lambda_266986836: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem1: @Composable LazyItemScope.() -> Unit = {
         HorizontalDivider(
             Modifier.fillMaxWidth())
     }
 
     @JvmField
-    val lambda_1008482582: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem2: @Composable LazyItemScope.() -> Unit = {
         HorizontalDivider(
             Modifier.fillMaxWidth())
     }
 
     @JvmField
-    val lambda_1749978328: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem3: @Composable LazyItemScope.() -> Unit = {
         HorizontalDivider(
             Modifier.fillMaxWidth())
     }
 
     @JvmField
-    val lambda_1241673783: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem4: @Composable LazyItemScope.() -> Unit = {
         HorizontalDivider(
             Modifier.fillMaxWidth())
     }
@@ -65,7 +65,7 @@ internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
      * positional, so their order must match the parameters of DeliveredConsignmentDetailsContent.
      */
     @JvmField
-    val lambda1895037127: @Composable () -> Unit = {
+    val contentPreview: @Composable () -> Unit = {
         DeliveredConsignmentDetailsContent(
             tempConsignmentDetailsModel,
             false,
@@ -74,13 +74,13 @@ internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
     }
 
     @JvmField
-    val lambda1061997476: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem5: @Composable LazyItemScope.() -> Unit = {
         HorizontalDivider(
             Modifier.fillMaxWidth())
     }
 
     @JvmField
-    val lambda1803493222: @Composable LazyItemScope.() -> Unit = {
+    val dividerItem6: @Composable LazyItemScope.() -> Unit = {
         HorizontalDivider(
             Modifier.fillMaxWidth())
     }
@@ -89,7 +89,7 @@ internal object ComposableSingletonsDeliveredConsignmentDetailsScreenKt {
      * The string-resource description lets screen readers announce the draft icon.
      */
     @JvmField
-    val lambda1087410522: @Composable () -> Unit = {
+    val draftIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_draft),
             contentDescription = stringResource(R.string.cons_button_draft))
