@@ -572,9 +572,9 @@ final class Store {
     }
 
     private long price(JsonObject vt, double weightKg, double roadKm) {
-        JsonObject p = vt.getAsJsonObject("pricing");
-        double price = p.get("base").getAsDouble() + p.get("per_km").getAsDouble() * roadKm
-                + p.get("per_ton_km").getAsDouble() * (weightKg / 1000.0) * roadKm;
+        JsonObject pricing = vt.getAsJsonObject("pricing");
+        double price = pricing.get("base").getAsDouble() + pricing.get("per_km").getAsDouble() * roadKm
+                + pricing.get("per_ton_km").getAsDouble() * (weightKg / 1000.0) * roadKm;
         return roundTo(price, 10000);
     }
 
@@ -644,11 +644,11 @@ final class Store {
     private void move(Consignment c, String status, String fulfillment) {
         c.status = status;
         c.fulfillment = fulfillment;
-        JsonObject h = new JsonObject();
-        h.addProperty("status", status);
-        h.addProperty("fulfillment_status", fulfillment);
-        h.addProperty("created_at", iso(now()));
-        c.history.add(h);
+        JsonObject historyEntry = new JsonObject();
+        historyEntry.addProperty("status", status);
+        historyEntry.addProperty("fulfillment_status", fulfillment);
+        historyEntry.addProperty("created_at", iso(now()));
+        c.history.add(historyEntry);
     }
 
     private Predicate<Consignment> statusFilter(String word) {
@@ -1262,11 +1262,11 @@ final class Store {
     synchronized String creditWallet(String phone, long amount, String subject, String description) {
         User u = userByPhone(phone);
         if (amount <= 0 || amount > Integer.MAX_VALUE) throw ApiError.invalid("amount", "The amount must be between 1 and 2147483647.");
-        String s = subject == null || subject.isBlank() ? "wallet_top_up" : subject.trim();
-        if (!SUBJECTS.contains(s)) throw ApiError.invalid("subject", "The subject must be one of " + SUBJECTS + ".");
-        String direction = DEBIT_SUBJECTS.contains(s) ? "debit" : "credit";
-        if (direction.equals("debit") && balance(u) < amount) throw new ApiError(409, "The wallet balance is not enough for a " + s + ".");
-        return addTxn(u, amount, direction, s, blankToNull(description)).trackingNumber;
+        String subjectValue = subject == null || subject.isBlank() ? "wallet_top_up" : subject.trim();
+        if (!SUBJECTS.contains(subjectValue)) throw ApiError.invalid("subject", "The subject must be one of " + SUBJECTS + ".");
+        String direction = DEBIT_SUBJECTS.contains(subjectValue) ? "debit" : "credit";
+        if (direction.equals("debit") && balance(u) < amount) throw new ApiError(409, "The wallet balance is not enough for a " + subjectValue + ".");
+        return addTxn(u, amount, direction, subjectValue, blankToNull(description)).trackingNumber;
     }
 
     // =====================================================================================
@@ -1344,15 +1344,15 @@ final class Store {
         List<LatLng> points = new ArrayList<>();
         String[] pairs = path.trim().split("\\|");
         for (int i = 0; i < pairs.length; i++) {
-            double[] ll = parsePair(pairs[i], "path");
-            points.add(new LatLng(ll[0], ll[1]));
-            JsonObject s = new JsonObject();
+            double[] latLng = parsePair(pairs[i], "path");
+            points.add(new LatLng(latLng[0], latLng[1]));
+            JsonObject snappedPoint = new JsonObject();
             JsonArray loc = new JsonArray();
-            loc.add(ll[0]);
-            loc.add(ll[1]);
-            s.add("location", loc);
-            s.addProperty("originalIndex", i);
-            snapped.add(s);
+            loc.add(latLng[0]);
+            loc.add(latLng[1]);
+            snappedPoint.add("location", loc);
+            snappedPoint.addProperty("originalIndex", i);
+            snapped.add(snappedPoint);
         }
         JsonObject o = new JsonObject();
         o.add("snappedPoints", snapped);

@@ -197,12 +197,12 @@ public class MapView extends View {
      */
     public void moveToCameraBounds(LatLngBounds bounds, ScreenBounds screenBounds, boolean integerZoom,
             boolean resetRotation, boolean resetTilt, float duration) {
-        LatLng a = bounds.getSouthWest();
-        LatLng b = bounds.getNorthEast();
-        double west = worldX(Math.min(a.getLongitude(), b.getLongitude()));
-        double east = worldX(Math.max(a.getLongitude(), b.getLongitude()));
-        double north = worldY(Math.max(a.getLatitude(), b.getLatitude()));
-        double south = worldY(Math.min(a.getLatitude(), b.getLatitude()));
+        LatLng southWest = bounds.getSouthWest();
+        LatLng northEast = bounds.getNorthEast();
+        double west = worldX(Math.min(southWest.getLongitude(), northEast.getLongitude()));
+        double east = worldX(Math.max(southWest.getLongitude(), northEast.getLongitude()));
+        double north = worldY(Math.max(southWest.getLatitude(), northEast.getLatitude()));
+        double south = worldY(Math.min(southWest.getLatitude(), northEast.getLatitude()));
         if (resetRotation) {
             bearing = 0f;
         }

@@ -59,18 +59,18 @@ class AddConsignmentTest {
             addDestinationAsNewFavourite("انبار انقلاب", LatLng(35.7009, 51.3912))
             chooseTomorrowTenToElevenAndPickup()
             fillDetails(weight = "2000")
-            click(s(R.string.next))
+            click(str(R.string.next))
             // The wizard closes on My consignments, whose awaiting-driver list shows the new one.
             waitText("تهران، خیابان انقلاب، میدان انقلاب")
-            onNode(hasText(s(R.string.my_consignments_page_title)) and isSelected()).assertExists()
+            onNode(hasText(str(R.string.my_consignments_page_title)) and isSelected()).assertExists()
         }
-        val c = details(phone)
-        assertEquals("مواد غذایی", c["goods"].asString)
-        assertEquals("2000", c["total_weight"].asString)
-        assertEquals("کارتن", c["dispatchUnitType"].asString)
-        assertEquals("وانت", c["vehicleType"].asString)
-        assertEquals(35.6997, c.getAsJsonObject("origin_loading_location")["lat"].asDouble, 1e-4)
-        assertEquals("انبار انقلاب", favouriteName(c.getAsJsonObject("destination_loading_location")))
+        val consignment = details(phone)
+        assertEquals("مواد غذایی", consignment["goods"].asString)
+        assertEquals("2000", consignment["total_weight"].asString)
+        assertEquals("کارتن", consignment["dispatchUnitType"].asString)
+        assertEquals("وانت", consignment["vehicleType"].asString)
+        assertEquals(35.6997, consignment.getAsJsonObject("origin_loading_location")["lat"].asDouble, 1e-4)
+        assertEquals("انبار انقلاب", favouriteName(consignment.getAsJsonObject("destination_loading_location")))
     }
 
     /** Edits from the overview come back to it, the fare recalculated. */
@@ -86,18 +86,18 @@ class AddConsignmentTest {
             fillDetails(weight = "2000")
             val before = fareOnOverview()
             // The edit buttons stand in the order of the cards: origin first.
-            onAllNodes(hasClickAction() and hasAnySibling(hasText(s(R.string.origin))), useUnmergedTree = true)
+            onAllNodes(hasClickAction() and hasAnySibling(hasText(str(R.string.origin))), useUnmergedTree = true)
                 .onFirst().performClick()
             searchOrigin("فردوسی", "میدان فردوسی", "تهران، خیابان انقلاب، میدان فردوسی")
-            click(s(R.string.action_continue))
-            waitText(s(R.string.fare_has_been_changed_according_to_specifications))
+            click(str(R.string.action_continue))
+            waitText(str(R.string.fare_has_been_changed_according_to_specifications))
             assertNotEquals(before, fareOnOverview())
-            waitText(s(R.string.consignment_overview))
+            waitText(str(R.string.consignment_overview))
             // A destination edit taken as a new favourite comes back to the overview as well.
-            onAllNodes(hasClickAction() and hasAnySibling(hasText(s(R.string.destination))), useUnmergedTree = true)[1]
+            onAllNodes(hasClickAction() and hasAnySibling(hasText(str(R.string.destination))), useUnmergedTree = true)[1]
                 .performClick()
             addDestinationAsNewFavourite("انبار دوم", LatLng(35.7150, 51.4050))
-            waitText(s(R.string.consignment_overview))
+            waitText(str(R.string.consignment_overview))
         }
     }
 
@@ -109,99 +109,99 @@ class AddConsignmentTest {
         runAndroidComposeUiTest<MainActivity>(effectContext = StandardTestDispatcher()) {
             openWizard()
             searchOrigin()
-            click(s(R.string.action_continue))
-            waitText(s(R.string.error_name_address_validation))
+            click(str(R.string.action_continue))
+            waitText(str(R.string.error_name_address_validation))
             fillAddressDetails()
-            waitText(s(R.string.destination_address))
+            waitText(str(R.string.destination_address))
             click("انبار شرق") // a saved favourite is taken as it is
             chooseTomorrowTenToElevenAndPickup()
-            waitText(s(R.string.cargo_type))
-            click(s(R.string.add_consignment))
-            waitText(s(R.string.consignment_details_error_no_cargo_type))
-            waitText(s(R.string.add_consignment_wight_not_valid))
-            click(s(R.string.cargo_type))
+            waitText(str(R.string.cargo_type))
+            click(str(R.string.add_consignment))
+            waitText(str(R.string.consignment_details_error_no_cargo_type))
+            waitText(str(R.string.add_consignment_wight_not_valid))
+            click(str(R.string.cargo_type))
             click("مواد غذایی")
-            type(s(R.string.weight), "2000")
-            type(s(R.string.declared_value), "5000000")
-            waitText(s(R.string.fare_range_hint).substringBefore("%"))
+            type(str(R.string.weight), "2000")
+            type(str(R.string.declared_value), "5000000")
+            waitText(str(R.string.fare_range_hint).substringBefore("%"))
             onNode(hasSetTextAction() and hasText("۲,۰۶۰,۰۰۰")).performTextReplacement("1000")
-            click(s(R.string.add_consignment))
+            click(str(R.string.add_consignment))
             // Refused: the step stays, until the fare lies in the range.
-            assertTrue(onAllNodesWithText(s(R.string.consignment_overview)).fetchSemanticsNodes().isEmpty())
+            assertTrue(onAllNodesWithText(str(R.string.consignment_overview)).fetchSemanticsNodes().isEmpty())
             onNode(hasSetTextAction() and hasText("۱,۰۰۰")).performTextReplacement("2000000")
-            click(s(R.string.add_consignment))
-            waitText(s(R.string.consignment_overview))
+            click(str(R.string.add_consignment))
+            waitText(str(R.string.consignment_overview))
         }
     }
 
     // ---- steps ----
 
     private fun AndroidComposeUiTest<MainActivity>.openWizard() {
-        click(s(R.string.home_create_first_consignment_title), 20_000)
+        click(str(R.string.home_create_first_consignment_title), 20_000)
     }
 
     private fun AndroidComposeUiTest<MainActivity>.searchOrigin(
         term: String = "آزادی", title: String = "میدان آزادی", address: String = "تهران، میدان آزادی",
     ) {
-        waitText(s(R.string.origin_address))
+        waitText(str(R.string.origin_address))
         onNode(hasSetTextAction()).performTextInput(term)
         waitText(title)
         click(title)
         waitText(address)
-        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(s(R.string.label_results)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        click(s(R.string.label_results))
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(str(R.string.label_results)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        click(str(R.string.label_results))
     }
 
     private fun AndroidComposeUiTest<MainActivity>.fillAddressDetails() {
-        waitText(s(R.string.use_my_profile))
-        type(s(R.string.full_name), "کاربر آزمون")
-        type(s(R.string.phone_number), "09121234567")
-        click(s(R.string.action_continue))
+        waitText(str(R.string.use_my_profile))
+        type(str(R.string.full_name), "کاربر آزمون")
+        type(str(R.string.phone_number), "09121234567")
+        click(str(R.string.action_continue))
     }
 
     private fun AndroidComposeUiTest<MainActivity>.addDestinationAsNewFavourite(name: String, at: LatLng) {
-        waitText(s(R.string.destination_address))
-        click(s(R.string.submit))
-        waitText(s(R.string.choose_on_map))
+        waitText(str(R.string.destination_address))
+        click(str(R.string.submit))
+        waitText(str(R.string.choose_on_map))
         mapView().moveCamera(at, 0f)
-        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(s(R.string.label_results)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-        click(s(R.string.label_results))
-        waitText(s(R.string.name_of_address))
-        type(s(R.string.name_of_address), name)
-        type(s(R.string.full_receiver_name), "گیرنده آزمون")
-        type(s(R.string.receiver_no), "09127654321")
-        click(s(R.string.next))
+        waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(str(R.string.label_results)) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+        click(str(R.string.label_results))
+        waitText(str(R.string.name_of_address))
+        type(str(R.string.name_of_address), name)
+        type(str(R.string.full_receiver_name), "گیرنده آزمون")
+        type(str(R.string.receiver_no), "09127654321")
+        click(str(R.string.next))
     }
 
     private fun AndroidComposeUiTest<MainActivity>.chooseTomorrowTenToElevenAndPickup() {
-        waitText(s(R.string.loading_date_and_time))
+        waitText(str(R.string.loading_date_and_time))
         val tomorrow = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time.toCalendarTool
         click(tomorrow.dayLabel)
         click("۱۰ تا ۱۱")
         waitText("وانت")
         click("وانت")
-        click(s(R.string.next))
+        click(str(R.string.next))
     }
 
     private fun AndroidComposeUiTest<MainActivity>.fillDetails(weight: String) {
-        waitText(s(R.string.cargo_type))
-        click(s(R.string.cargo_type))
+        waitText(str(R.string.cargo_type))
+        click(str(R.string.cargo_type))
         waitText("مواد غذایی")
         click("مواد غذایی")
-        type(s(R.string.weight), weight)
-        type(s(R.string.declared_value), "5000000")
+        type(str(R.string.weight), weight)
+        type(str(R.string.declared_value), "5000000")
         click("سایر") // the default dispatch unit
         waitText("کارتن")
         click("کارتن")
         // The fare comes from the price calculation of the weight.
-        waitText(s(R.string.fare_range_hint).substringBefore("%"))
-        click(s(R.string.add_consignment))
-        waitText(s(R.string.consignment_overview))
+        waitText(str(R.string.fare_range_hint).substringBefore("%"))
+        click(str(R.string.add_consignment))
+        waitText(str(R.string.consignment_overview))
     }
 
     /** The fare the overview shows at its bottom. */
     private fun AndroidComposeUiTest<MainActivity>.fareOnOverview(): String {
-        val prefix = s(R.string.total_fare_may_be_calculated_min_max).substringBefore("%")
+        val prefix = str(R.string.total_fare_may_be_calculated_min_max).substringBefore("%")
         waitText(prefix)
         return onAllNodesWithText(prefix, substring = true).onFirst().fetchSemanticsNode()
             .config[SemanticsProperties.Text].joinToString()
@@ -209,7 +209,7 @@ class AddConsignmentTest {
 
     // ---- helpers ----
 
-    private fun AndroidComposeUiTest<MainActivity>.s(id: Int) = activity!!.getString(id)
+    private fun AndroidComposeUiTest<MainActivity>.str(id: Int) = activity!!.getString(id)
 
     private fun AndroidComposeUiTest<MainActivity>.waitText(text: String, timeout: Long = 10_000) {
         try {
