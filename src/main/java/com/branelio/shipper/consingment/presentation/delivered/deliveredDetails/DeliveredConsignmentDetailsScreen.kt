@@ -754,14 +754,14 @@ private fun NeshanRouteMap(
         val east = maxOf(origin.longitude, destination.longitude)
         val west = minOf(origin.longitude, destination.longitude)
 
-        val maxLat = north - south
-        val maxLng = east - west
-        val scaleFactor = maxOf(maxLat, maxLng) * 0.15
-        val minLatPadding = scaleFactor.coerceAtLeast(maxLat * 0.2)
-        val minLngPadding = scaleFactor.coerceAtLeast(maxLng * 0.2)
+        val latitudeSpan = north - south
+        val longitudeSpan = east - west
+        val basePadding = maxOf(latitudeSpan, longitudeSpan) * 0.15
+        val latitudePadding = basePadding.coerceAtLeast(latitudeSpan * 0.2)
+        val longitudePadding = basePadding.coerceAtLeast(longitudeSpan * 0.2)
 
-        val northEast = LatLng(north + minLatPadding, east + minLngPadding)
-        val southWest = LatLng(south - minLatPadding, west - minLngPadding)
+        val northEast = LatLng(north + latitudePadding, east + longitudePadding)
+        val southWest = LatLng(south - latitudePadding, west - longitudePadding)
         LatLngBounds(southWest, northEast)
     }
 
