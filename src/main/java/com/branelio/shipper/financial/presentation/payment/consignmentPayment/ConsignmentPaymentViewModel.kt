@@ -103,7 +103,7 @@ class ConsignmentPaymentViewModel @Inject constructor(
             getPaymentUrlUseCase.invoke(
                 consignmentId = consignmentId,
                 paymentMethod = selectedPaymentMethod?.id
-                    ?: return@launch _toastError.emit(ErrorDataModel(Exception("payment type is not selected!"))),
+                    ?: return@launch _toastError.emit(ErrorDataModel("payment type is not selected!")),
                 useWallet = _useWallet.value
             )
                 .onStart {
