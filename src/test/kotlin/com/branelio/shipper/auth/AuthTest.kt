@@ -1,5 +1,6 @@
 package com.branelio.shipper.auth
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -19,6 +20,9 @@ import com.branelio.shipper.R
 import com.branelio.shipper.StandIn
 import com.branelio.shipper.main.MainActivity
 import com.branelio.shipper.shared.data.network.tokenmanager.TokenManager
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -55,6 +59,21 @@ class AuthTest {
             typeCode(code.dropLast(1) + (code.last() - '0' + 1) % 10)
             waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("The code is invalid.").fetchSemanticsNodes().isNotEmpty() }
             onAllNodes(hasSetTextAction())[code.length - 1].performTextReplacement(code.takeLast(1))
+            waitForText(R.string.national_code)
+        }
+    }
+
+    /** A code that arrives by SMS fills the fields and signs in with no typing. */
+    @Test
+    fun smsCodeSignsIn() {
+        val phone = StandIn.newPhone()
+        runAndroidComposeUiTest<MainActivity> {
+            sendPhone(phone)
+            waitForText(R.string.verification_code)
+            val sms = Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your code: ${server.lastOtp(phone)}")
+            activity!!.sendBroadcast(sms, SmsRetriever.SEND_PERMISSION)
             waitForText(R.string.national_code)
         }
     }

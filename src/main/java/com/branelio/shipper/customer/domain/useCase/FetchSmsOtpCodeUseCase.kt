@@ -4,9 +4,9 @@ import javax.inject.Inject
 
 class FetchSmsOtpCodeUseCase @Inject constructor() {
     /**
-     * Takes the first standalone four-digit number: "Code 1234." gives "1234"; "12345" or null
-     * gives "".
+     * Takes the first standalone number of codeLength digits: with five, "Code 12345." gives
+     * "12345"; "1234" or null gives "".
      */
-    fun getOtpCode(rawSms: String?) =
-        Regex("\\b\\d{4}\\b").find(rawSms ?: "")?.value.orEmpty()
+    fun getOtpCode(rawSms: String?, codeLength: Int) =
+        Regex("\\b\\d{$codeLength}\\b").find(rawSms ?: "")?.value.orEmpty()
 }

@@ -78,7 +78,7 @@ class VerifyOtpCodeViewModel @Inject constructor(
     }
 
     fun handleOtpMessage(rawMessage: String): String =
-        fetchSmsOtpCodeUseCase.getOtpCode(rawMessage)
+        fetchSmsOtpCodeUseCase.getOtpCode(rawMessage, otpCodeModel.codeLength)
 
 
     suspend fun resendCode() {

@@ -93,7 +93,7 @@ internal class ChangePhoneNumberCaptureOtpCodeViewModel @Inject constructor(
     }
 
     fun handleOtpMessage(rawMessage: String): String =
-        fetchSmsOtpCodeUseCase.getOtpCode(rawMessage)
+        fetchSmsOtpCodeUseCase.getOtpCode(rawMessage, otpCodeModel.codeLength)
 
     /**
      * The countdown restarts from the wait the send reports (its retry-after when rate limited). A
