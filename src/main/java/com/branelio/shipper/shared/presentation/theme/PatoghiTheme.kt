@@ -58,7 +58,7 @@ fun AppTheme(
             MaterialTheme(
                 colorScheme = colorScheme,
                 typography = patoghiTypography,
-                shapes = MaterialTheme.shapes,
+                shapes = patoghiShapes,
                 content = {
                     content()
                     SnackbarHost(
